@@ -1,0 +1,190 @@
+package flc.ast.fragment1;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.novel.book.util.CollBookConverter;
+import com.valtaza.novelreader.read.ReadActivity;
+import com.valtaza.novelreader.read.bean.CollBookBean;
+
+import app.book.model.BookBean;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityClassifyDetailBinding;
+import flc.ast.fragment1.adapter.BookAdapter;
+
+import haiyu.xiaoshuo.zhishi.R;
+
+import java.io.File;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Shows the books saved under one classify. The caller sets the static classify fields before
+ * starting this screen, and initData reads classifyName from them.
+ */
+public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding> {
+
+    public BookAdapter bookAdapter;
+
+    public List<BookBean> bookBeans;
+    public static String classifyName;
+    public static String classifyCover;
+    public static boolean isInitClassify;
+    public static String classifyCreateTime;
+    public int ENTER_ADD_BOOK_CODE = 400;
+    public int ENTER_MODIFY_CLASSIFY_CODE = 440;
+    public int ENTER_MODIFY_BOOK_CODE = 444;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_classify_detail;
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.titleText.setText(classifyName);
+        getNowBookData();
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.containerLayout);
+        bookBeans = new ArrayList<>();
+        mDataBinding.classifyRecycler.setLayoutManager(new LinearLayoutManager(this));
+        bookAdapter = new BookAdapter();
+        mDataBinding.classifyRecycler.setAdapter(bookAdapter);
+        bookAdapter.setOnItemClickListener(this);
+        bookAdapter.addChildClickViewIds(R.id.ivEdit);
+        bookAdapter.setOnItemChildClickListener(this);
+        mDataBinding.backIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.addBookIcon.setOnClickListener(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only RESULT_OK results act. After a classify edit this screen closes and passes
+        // RESULT_OK up so the caller can reload.
+        if (resultCode == RESULT_OK) {
+            if (requestCode == ENTER_ADD_BOOK_CODE) {
+                // Re-reading storage is what brings a newly added book into the list.
+                initData();
+            } else if (requestCode == ENTER_MODIFY_CLASSIFY_CODE) {
+                setResult(RESULT_OK);
+                onBackPressed();
+            } else if (requestCode == ENTER_MODIFY_BOOK_CODE) {
+                initData();
+            }
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (view.getId() == R.id.ivEdit) {
+            BookEditDialog dialog = new BookEditDialog(mContext);
+            dialog.setListener(new BookEditDialog.OnBookEditListener() {
+                @Override
+                public void onDelBook() {
+
+                }
+
+                @Override
+                public void onEditBook() {
+
+                }
+            });
+            dialog.show();
+        } else {
+            BookBean bookBean = bookAdapter.getItem(position);
+            // The book's file path is kept in its description field. If the converter cannot read
+            // the file it returns null, and nothing opens.
+            File file = FileUtils.getFileByPath(bookBean.description);
+            CollBookBean collBookBean = CollBookConverter.fromFile(file);
+            if (collBookBean != null) {
+                ReadActivity.start(mContext, collBookBean, true);
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ivToAddBook) {
+            // The add screen takes its classify through static fields, so they must be set before
+            // the launch.
+            AddBookActivity.classifyCover = classifyCover;
+            AddBookActivity.classifyName = classifyName;
+            AddBookActivity.classifyCreateTime = classifyCreateTime;
+            startActivityForResult(new Intent(mContext, AddBookActivity.class), ENTER_ADD_BOOK_CODE);
+        }
+    }
+
+    /**
+     * Books are saved in SPUtils as a JSON list keyed by the classify name itself. A missing or
+     * empty list shows the no-data layout. bookBeans is cleared first so a reload does not
+     * duplicate entries.
+     */
+    private void getNowBookData() {
+        bookBeans.clear();
+        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), new TypeToken<List<BookBean>>() {
+        }.getType());
+        if (list == null || list.size() == 0) {
+            mDataBinding.noDataLayout.setVisibility(View.VISIBLE);
+            mDataBinding.bookListLayout.setVisibility(View.GONE);
+        } else {
+            mDataBinding.noDataLayout.setVisibility(View.GONE);
+            mDataBinding.bookListLayout.setVisibility(View.VISIBLE);
+            bookBeans.addAll(list);
+            getSortShotBefore(bookBeans);
+            bookAdapter.setList(bookBeans);
+        }
+    }
+
+    // Newest entries first
+    private void getSortShotBefore(List<BookBean> list) {
+        Collections.sort(list, new Comparator() {
+            @Override
+            public int compare(Object o1, Object o2) {
+                BookBean s1 = (BookBean) o1;
+                BookBean s2 = (BookBean) o2;
+                // The sort key is the author field parsed as "yyyy-MM-dd HH:mm:ss". The earlier
+                // date compares as greater, so later entries sort ahead.
+                return stringToDate(s1.author, "yyyy-MM-dd HH:mm:ss")
+                    .before(stringToDate(s2.author, "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+            }
+        });
+    }
+
+    /**
+     * Parses from the start of the string. SimpleDateFormat.parse with a ParsePosition returns
+     * null instead of throwing when the text does not match.
+     */
+    public static Date stringToDate(String dateString, String pattern) {
+        ParsePosition position = new ParsePosition(0);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
+        Date dateValue = dateFormat.parse(dateString, position);
+        return dateValue;
+    }
+}

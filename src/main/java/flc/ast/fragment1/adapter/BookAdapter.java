@@ -1,0 +1,76 @@
+package flc.ast.fragment1.adapter;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtaza.novelreader.read.bean.CollBookBean;
+
+import d.c.a.b.j_2;
+
+import app.book.model.BookBean;
+
+import haiyu.xiaoshuo.zhishi.R;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+
+import stark.common.basic.adaptermutil.StkEmptyProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Book grid items. Each item shows its cover, title, the first line of its file and a chapter
+ * count.
+ */
+public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
+
+    public BookAdapter() {
+        addItemProvider(new StkEmptyProvider<>(127));
+        addItemProvider(new BookItemProvider());
+    }
+
+    public class BookItemProvider extends d.e.a.a.a.u.a {
+        @Override
+        public int getItemViewType() {
+            // Must differ from the empty provider's view type, so that book rows use this layout.
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_book_style;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, Object o) {
+            BookBean item = (BookBean) o;
+            RoundImageView image = helper.getView(R.id.ivCover);
+            Glide.with(image.getContext()).load(item.coverPath).into(image);
+            helper.setText(R.id.tvTitle,item.bookName);
+            // 读取文件第一行作为简介
+            String txt = "";
+            try {
+                File file = new File(item.bookPath);
+                InputStreamReader in = new InputStreamReader(new FileInputStream(file), "UTF-8");
+                BufferedReader bufReader = new BufferedReader(in);
+
+                txt = bufReader.readLine();
+
+                // readLine returns null for an empty file.
+                if (txt==null){
+                    txt="";
+                }
+
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            helper.setText(R.id.tvDesc,txt);
+
+
+            CollBookBean book = d.n.b.d.a.a(j_2.h(item.bookPath));
+            // Shows the parsed chapter count plus one.
+            helper.setText(R.id.tvChapter,"共"+(book.getChaptersCount()+1)+"章节");
+        }
+    }
+}

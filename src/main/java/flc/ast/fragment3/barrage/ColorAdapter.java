@@ -1,0 +1,42 @@
+package flc.ast.fragment3.barrage;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import haiyu.xiaoshuo.zhishi.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * Colour swatch list with one highlighted row, used for both the text and background pickers.
+ */
+public class ColorAdapter extends StkProviderMultiAdapter<Integer> {
+    /**
+     * Not bounds-checked; a value matching no row leaves none marked. Callers must refresh rows
+     * after changing it.
+     */
+    public int selectedPosition;
+
+    public ColorAdapter() {
+        addItemProvider(new ColorItemProvider());
+    }
+
+    public class ColorItemProvider extends BaseItemProvider {
+
+        @Override
+        public void convert(BaseViewHolder baseViewHolder, Object o) {
+            baseViewHolder.setBackgroundColor(R.id.tv, (int) o);
+            baseViewHolder.setVisible(R.id.viewSel, selectedPosition == baseViewHolder.getAdapterPosition());
+        }
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_barrage_color;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package flc.ast.fragment3.flashlight;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityFlashLightBinding;
+
+import haiyu.xiaoshuo.zhishi.R;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Torch toggle screen. mIsSwitch holds the on/off state that both images show.
+ */
+public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
+
+
+    public boolean mIsSwitch;
+    public CameraManager mCameraManager;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_flash_light;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.containerLayout);
+        mDataBinding.backIcon.setOnClickListener(v -> finish());
+        mCameraManager = (CameraManager) mContext.getSystemService(Context.CAMERA_SERVICE);
+
+        mDataBinding.flashIcon.setOnClickListener(v -> {
+            // The state flips first, so the torch call and both images use the new value.
+            mIsSwitch = !mIsSwitch;
+            openSysLight(mIsSwitch);
+            mDataBinding.flashIcon.setImageResource(mIsSwitch ? R.drawable.aakaiguan2 : R.drawable.aakaigyan1);
+            mDataBinding.backgroundIcon.setImageResource(mIsSwitch ? R.drawable.aazhaomingdeng4 : R.drawable.aazhaomingdeng3);
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    public void openSysLight(boolean isOpen) {
+        try {
+            // The torch is driven through the first id the camera service lists.
+            String cameraId = mCameraManager.getCameraIdList()[0];
+            //setTorchMode需要Android6.0以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                mCameraManager.setTorchMode(cameraId, isOpen);
+            }
+        } catch (CameraAccessException e) {
+            // Access errors are only logged, but the state and images have already flipped.
+            e.printStackTrace();
+        }
+    }
+}
