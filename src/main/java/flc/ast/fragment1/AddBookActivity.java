@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import d.c.a.b.a0;
-import d.c.a.b.j_2;
-import d.c.a.b.k_2;
-import d.c.a.b.w;
+import com.google.gson.reflect.TypeToken;
 
 import app.book.model.BookBean;
 
@@ -81,7 +81,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                 Glide.with(this).load(bookCover).into(mDataBinding.ivCover);
             } else if (requestCode == ENTER_ADD_BOOK_CODE) {
                 bookPath = data.getStringExtra("bookPath");
-                fileName = j_2.l(bookPath);
+                fileName = FileUtils.getFileName(bookPath);
                 mDataBinding.tvBookFile.setText(fileName);
             }
         }
@@ -96,36 +96,36 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                 // shows its toast, and nothing is saved.
                 if (bookCover == null) {
                     message = "您还未选择书籍封面哦";
-                    ToastUtils.d(message);
+                    ToastUtils.showShort(message);
                     break;
                 }
                 if (bookPath == null) {
                     message = "您还未选择文件哦";
-                    ToastUtils.d(message);
+                    ToastUtils.showShort(message);
                     break;
                 }
                 if (!mDataBinding.etBookName.getText().toString().trim().equals("")) {
                     // The books already stored under classifyName are loaded first, so the new
                     // book is appended rather than replacing them. A null result means there are
                     // none yet.
-                    String classifyDescription = w.b().e(classifyName);
-                    List<BookBean> action = k_2.a(classifyDescription, new d.g.a.c.a<List<BookBean>>() {
+                    String classifyDescription = SPUtils.getInstance().getString(classifyName);
+                    List<BookBean> action = GsonUtils.fromJson(classifyDescription, new TypeToken<List<BookBean>>() {
                     }.getType());
                     if (action != null) {
                         bookBeans.addAll(action);
                     }
-                    String createTime = a0.f(a0.d(), "yyyy-MM-dd HH:mm:ss");
+                    String createTime = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
                     // The book name is stored trimmed. An empty name after trimming was already
                     // refused above.
                     bookBeans.add(new BookBean(classifyCover, classifyName, bookCover, bookPath, mDataBinding.etBookName.getText().toString().trim(), createTime));
-                    w.b().f(classifyName, k_2.c(bookBeans));
+                    SPUtils.getInstance().put(classifyName, GsonUtils.toJson(bookBeans));
                     // The result tells the caller a book was saved. Backing out instead leaves the
                     // result unset.
                     setResult(RESULT_OK);
                     finish();
                 } else {
                     message = "您还取书名哦";
-                    ToastUtils.d(message);
+                    ToastUtils.showShort(message);
                 }
                 break;
             case R.id.ivCover:

@@ -1,16 +1,17 @@
 package flc.ast.fragment1;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import d.c.a.b.a0;
-import d.c.a.b.k_2;
-import d.c.a.b.w;
+import com.google.gson.reflect.TypeToken;
 
 import app.book.model.BookBean;
 
@@ -26,7 +27,7 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.StkPermissionHelper;
 
 /**
- * Creates a classify entry under the "classify" key. Its name must not match any title stored
+ * Creates a classify entry under the "classify" key. Its name must not match any name stored
  * there or in the "InitClassify" list.
  */
 public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
@@ -69,8 +70,8 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
      * result leaves initBookList empty, and only stored classifies are then checked.
      */
     private void getInitData() {
-        String initClassifyJson = w.b().a.getString("InitClassify", "");
-        List<BookBean> action = k_2.a(initClassifyJson, new d.g.a.c.a<List<BookBean>>() {
+        String initClassifyJson = SPUtils.getInstance().getString("InitClassify", "");
+        List<BookBean> action = GsonUtils.fromJson(initClassifyJson, new TypeToken<List<BookBean>>() {
         }.getType());
         if (action != null) {
             initBookList.addAll(action);
@@ -97,13 +98,13 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                 // both are absent.
                 if (photoPath == null) {
                     message = "您还未选择图片哦";
-                    ToastUtils.d(message);
+                    ToastUtils.showShort(message);
                 } else if (!mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
                     // The list is rebuilt from storage on every tap, so the write holds only the
                     // stored entries plus the new one.
                     bookBeanList.clear();
-                    String classifyDescription = w.b().a.getString("classify", "");
-                    List<BookBean> action = k_2.a(classifyDescription, new d.g.a.c.a<List<BookBean>>() {
+                    String classifyDescription = SPUtils.getInstance().getString("classify", "");
+                    List<BookBean> action = GsonUtils.fromJson(classifyDescription, new TypeToken<List<BookBean>>() {
                     }.getType());
                     // Reset on each tap, so a name refused earlier does not block a different name
                     // now.
@@ -112,7 +113,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                         for (int i = 0; i < action.size(); i++) {
                             // An exact, case-sensitive match against the trimmed input. Names that
                             // differ only in case are accepted.
-                            if (action.get(i).title.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                            if (action.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                                 isCreateExit = true;
                                 break;
                             }
@@ -120,18 +121,14 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     }
 
                     for (int i = 0; i < initBookList.size(); i++) {
-                        if (initBookList.get(i).title.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                        if (initBookList.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                             isCreateExit = true;
                             break;
                         }
                     }
 
                     if (isCreateExit) {
-                        ToastUtils utils = new ToastUtils();
-                        utils.a_4 = 17;
-                        utils.b = 0;
-                        utils.c = 0;
-                        ToastUtils.b("该分类名称已存在，请重新更换一个", utils.h ? 1 : 0, utils);
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("该分类名称已存在，请重新更换一个");
                         // A duplicate returns before the list is filled or written, and the screen
                         // stays open so the name can be changed.
                         return;
@@ -140,16 +137,16 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     if (action != null) {
                         bookBeanList.addAll(action);
                     }
-                    String createTime = a0.f(a0.d(), "yyyy-MM-dd HH:mm:ss");
-                    // The stored title is the name as typed, without trimming, unlike the
+                    String createTime = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
+                    // The stored classifyName is the name as typed, without trimming, unlike the
                     // duplicate check above.
                     bookBeanList.add(new BookBean(photoPath, mDataBinding.etClassifyName.getText().toString(), createTime));
-                    w.b().a.edit().putString("classify", k_2.c(bookBeanList)).apply();
+                    SPUtils.getInstance().put("classify", GsonUtils.toJson(bookBeanList));
                     setResult(RESULT_OK);
                     finish();
                 } else {
                     message = "您还未填写分类名称哦";
-                    ToastUtils.d(message);
+                    ToastUtils.showShort(message);
                 }
                 break;
             case R.id.ivCover:

@@ -72,7 +72,7 @@ public class BookEditDialog extends BaseSmartDialog<DialogBookEditStyleBinding> 
                     ModifyBookActivity.photoCover = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).bookCover;
                     ModifyBookActivity.bookName = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).bookName;
                     ModifyBookActivity.bookPath = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).bookPath;
-                    ModifyBookActivity.classifyName = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).title;
+                    ModifyBookActivity.classifyName = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).classifyName;
                     // The intent carries no extras, so the book reaches ModifyBookActivity only
                     // through the static fields set above. They must be assigned before this call.
                     editHolder.activity.startActivityForResult(new Intent(editHolder.activity.mContext,

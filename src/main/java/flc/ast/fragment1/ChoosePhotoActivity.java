@@ -10,13 +10,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.n.c.c.a;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityChoosePhotoBinding;
 import flc.ast.fragment1.adapter.PhoneAlbumAdapter;
 
 import haiyu.xiaoshuo.zhishi.R;
+
+import media.picker.core.loader.MediaLoader;
+import media.picker.core.type.MediaType;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -84,7 +85,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // The album is read in doBackground and handed to accept, which sets the views.
-                List<SelectMediaEntity> imgPairList = d.n.c.e.a.a(mContext, a.a_2.PHOTO);
+                List<SelectMediaEntity> imgPairList = MediaLoader.loadMedia(mContext, MediaType.MediaKind.PHOTO);
                 emitter.onNext(imgPairList);
             }
 
@@ -117,7 +118,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
                 // toast and keeps the screen open.
                 if (mCurrentPath == null) {
                     String imgHint = "请先选择照片";
-                    ToastUtils.d(imgHint);
+                    ToastUtils.showShort(imgHint);
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("path", mCurrentPath);

@@ -59,27 +59,27 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     @Override
     public void initData() {
-        mDataBinding.titleText.setText(classifyName);
+        mDataBinding.tvTitle.setText(classifyName);
         getNowBookData();
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.containerLayout);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         bookBeans = new ArrayList<>();
-        mDataBinding.classifyRecycler.setLayoutManager(new LinearLayoutManager(this));
+        mDataBinding.rvClassifyDetail.setLayoutManager(new LinearLayoutManager(this));
         bookAdapter = new BookAdapter();
-        mDataBinding.classifyRecycler.setAdapter(bookAdapter);
+        mDataBinding.rvClassifyDetail.setAdapter(bookAdapter);
         bookAdapter.setOnItemClickListener(this);
         bookAdapter.addChildClickViewIds(R.id.ivEdit);
         bookAdapter.setOnItemChildClickListener(this);
-        mDataBinding.backIcon.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mDataBinding.addBookIcon.setOnClickListener(this);
+        mDataBinding.ivToAddBook.setOnClickListener(this);
     }
 
     @Override
@@ -104,23 +104,13 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.ivEdit) {
             BookEditDialog dialog = new BookEditDialog(mContext);
-            dialog.setListener(new BookEditDialog.OnBookEditListener() {
-                @Override
-                public void onDelBook() {
-
-                }
-
-                @Override
-                public void onEditBook() {
-
-                }
-            });
+            dialog.setListener(new ClassifyDetailBookHolder(this, position));
             dialog.show();
         } else {
             BookBean bookBean = bookAdapter.getItem(position);
-            // The book's file path is kept in its description field. If the converter cannot read
+            // The book's file path is kept in its bookPath field. If the converter cannot read
             // the file it returns null, and nothing opens.
-            File file = FileUtils.getFileByPath(bookBean.description);
+            File file = FileUtils.getFileByPath(bookBean.bookPath);
             CollBookBean collBookBean = CollBookConverter.fromFile(file);
             if (collBookBean != null) {
                 ReadActivity.start(mContext, collBookBean, true);
@@ -151,11 +141,11 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), new TypeToken<List<BookBean>>() {
         }.getType());
         if (list == null || list.size() == 0) {
-            mDataBinding.noDataLayout.setVisibility(View.VISIBLE);
-            mDataBinding.bookListLayout.setVisibility(View.GONE);
+            mDataBinding.rlNotData.setVisibility(View.VISIBLE);
+            mDataBinding.llBookList.setVisibility(View.GONE);
         } else {
-            mDataBinding.noDataLayout.setVisibility(View.GONE);
-            mDataBinding.bookListLayout.setVisibility(View.VISIBLE);
+            mDataBinding.rlNotData.setVisibility(View.GONE);
+            mDataBinding.llBookList.setVisibility(View.VISIBLE);
             bookBeans.addAll(list);
             getSortShotBefore(bookBeans);
             bookAdapter.setList(bookBeans);
@@ -169,10 +159,10 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
             public int compare(Object o1, Object o2) {
                 BookBean s1 = (BookBean) o1;
                 BookBean s2 = (BookBean) o2;
-                // The sort key is the author field parsed as "yyyy-MM-dd HH:mm:ss". The earlier
+                // The sort key is the createTime field parsed as "yyyy-MM-dd HH:mm:ss". The earlier
                 // date compares as greater, so later entries sort ahead.
-                return stringToDate(s1.author, "yyyy-MM-dd HH:mm:ss")
-                    .before(stringToDate(s2.author, "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return stringToDate(s1.createTime, "yyyy-MM-dd HH:mm:ss")
+                    .before(stringToDate(s2.createTime, "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
             }
         });
     }
@@ -186,5 +176,18 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         Date dateValue = dateFormat.parse(dateString, position);
         return dateValue;
+    }
+
+    /**
+     * The book edit dialog's listener: the screen and the tapped row's position.
+     */
+    public static class ClassifyDetailBookHolder implements BookEditDialog.OnBookEditListener {
+        public ClassifyDetailActivity activity;
+        public int position;
+
+        public ClassifyDetailBookHolder(ClassifyDetailActivity activity, int position) {
+            this.activity = activity;
+            this.position = position;
+        }
     }
 }

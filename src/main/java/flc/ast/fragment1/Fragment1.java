@@ -69,8 +69,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         // which tab the classify came from.
         if (mDataBinding.rb1.isChecked()) {
             ClassifyDetailActivity.isInitClassify = true;
-            ClassifyDetailActivity.classifyName = mAdapter.getItem(position).title;
-            ClassifyDetailActivity.classifyCreateTime = mAdapter.getItem(position).author;
+            ClassifyDetailActivity.classifyName = mAdapter.getItem(position).classifyName;
+            ClassifyDetailActivity.classifyCreateTime = mAdapter.getItem(position).createTime;
             intent = new Intent(mContext, ClassifyDetailActivity.class);
             code = ENTER_DETAIL_CLASSIFY_CODE;
         } else {
@@ -86,8 +86,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                     return;
                 }
                 ClassifyDetailActivity.isInitClassify = false;
-                ClassifyDetailActivity.classifyName = mAdapter.getItem(position).title;
-                ClassifyDetailActivity.classifyCreateTime = mAdapter.getItem(position).author;
+                ClassifyDetailActivity.classifyName = mAdapter.getItem(position).classifyName;
+                ClassifyDetailActivity.classifyCreateTime = mAdapter.getItem(position).createTime;
                 intent = new Intent(mContext, ClassifyDetailActivity.class);
                 code = ENTER_DETAIL_CLASSIFY_CODE;
             }
@@ -129,7 +129,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 BookBean bean = mAdapter.getItem(i);
                 if (bean.selected) {
                     mAdapter.removeAt(i);
-                    --i;
+                    //--i;
                 }
             }
             // subList(1, ...) drops the add tile at index 0, so only user classifies are saved.

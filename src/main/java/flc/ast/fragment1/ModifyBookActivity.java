@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.c.a.b.a0;
-import d.c.a.b.j_2;
-import d.c.a.b.k_2;
-import d.c.a.b.w;
+import com.google.gson.reflect.TypeToken;
 
 import app.book.model.BookBean;
 
@@ -78,7 +78,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         newBookBeans = new ArrayList<>();
         bookBeanList = new ArrayList<>();
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
 
     private void getBookData() {
         Glide.with(this).load(photoCover).into(mDataBinding.ivCover);
-        mDataBinding.tvBookFile.setText(j_2.l(bookPath));
+        mDataBinding.tvBookFile.setText(FileUtils.getFileName(bookPath));
         mDataBinding.etBookName.setText(bookName);
         mDataBinding.tvClassify.setText(classifyName);
 
@@ -114,7 +114,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                 Glide.with(this).load(photoCover).into(mDataBinding.ivCover);
             } else if (requestCode == ENTER_ADD_BOOK_CODE) {
                 bookPath = data.getStringExtra("bookPath");
-                mDataBinding.tvBookFile.setText(j_2.l(bookPath));
+                mDataBinding.tvBookFile.setText(FileUtils.getFileName(bookPath));
 
             }
         }
@@ -160,11 +160,11 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                 } else if (mDataBinding.tvClassify.getText().toString().trim().equals("")) tip = "您还没选择书籍分类哦";
                 else {
                     // 从原分类中移除旧的书籍记录
-                    String strBook = w.b().e(classifyName);
-                    List<BookBean> bookBeans = k_2.a(strBook, new d.g.a.c.a<List<BookBean>>() {
+                    String strBook = SPUtils.getInstance().getString(classifyName);
+                    List<BookBean> bookBeans = GsonUtils.fromJson(strBook, new TypeToken<List<BookBean>>() {
                     }.getType());
                     for (int i = 0; i < bookBeans.size(); i++) {
-                        if (bookBeans.get(i).coverPath.equals(photoCover) && bookBeans.get(i).bookName.equals(bookName) || bookBeans.get(i).bookPath.equals(bookPath)) {
+                        if (bookBeans.get(i).bookCover.equals(photoCover) && bookBeans.get(i).bookName.equals(bookName) || bookBeans.get(i).bookPath.equals(bookPath)) {
                             bookBeans.remove(i);
                             break;
                         }
@@ -173,27 +173,27 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     // The old list is written back before the target list is read. If the category
                     // did not change, the read below sees the removal, so the book is not stored
                     // twice.
-                    w.b().f(classifyName, k_2.c(bookBeans));
-                    String str = w.b().e(mDataBinding.tvClassify.getText().toString());
-                    List<BookBean> bookBeanList = k_2.a(str, new d.g.a.c.a<List<BookBean>>() {
+                    SPUtils.getInstance().put(classifyName, GsonUtils.toJson(bookBeans));
+                    String str = SPUtils.getInstance().getString(mDataBinding.tvClassify.getText().toString());
+                    List<BookBean> bookBeanList = GsonUtils.fromJson(str, new TypeToken<List<BookBean>>() {
                     }.getType());
                     newBookBeans.clear();
                     // A target category with no saved list starts empty.
                     if (bookBeanList != null) {
                         newBookBeans.addAll(bookBeanList);
                     }
-                    String time = a0.f(a0.d(), "yyyy-MM-dd HH:mm:ss");
+                    String time = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
                     // The new record always goes to the end of the target list.
                     newBookBeans.add(new BookBean("", mDataBinding.tvClassify.getText().toString(), photoCover, bookPath, mDataBinding.etBookName.getText().toString().trim(), time));
 
-                    w.b().f(mDataBinding.tvClassify.getText().toString(), k_2.c(newBookBeans));
+                    SPUtils.getInstance().put(mDataBinding.tvClassify.getText().toString(), GsonUtils.toJson(newBookBeans));
                     // Lets the caller know it should reload its list.
                     setResult(RESULT_OK);
                     onBackPressed();
 
                     return;
                 }
-                ToastUtils.d(tip);
+                ToastUtils.showShort(tip);
 
                 break;
 
@@ -237,15 +237,15 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
      */
     private void getClassifyName() {
         bookBeanList.clear();
-        String imagePathData = w.b().a.getString("InitClassify", "");
-        List<BookBean> pathData = k_2.a(imagePathData, new d.g.a.c.a<List<BookBean>>() {
+        String imagePathData = SPUtils.getInstance().getString("InitClassify", "");
+        List<BookBean> pathData = GsonUtils.fromJson(imagePathData, new TypeToken<List<BookBean>>() {
         }.getType());
         if (pathData != null) {
             bookBeanList.addAll(pathData);
         }
 
-        String classifyData = w.b().a.getString("classify", "");
-        List<BookBean> bookData = k_2.a(classifyData, new d.g.a.c.a<List<BookBean>>() {
+        String classifyData = SPUtils.getInstance().getString("classify", "");
+        List<BookBean> bookData = GsonUtils.fromJson(classifyData, new TypeToken<List<BookBean>>() {
         }.getType());
         // Missing or empty saved data adds nothing.
         if (bookData != null && bookData.size() > 0) {

@@ -21,11 +21,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-
-import d.c.a.b.a0;
 
 import app.bean.ColorBean;
 import app.bean.TaskBean;
@@ -74,17 +73,17 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
 
     private void saveTask() {
         if (!kind.equals("") && TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
-            ToastUtils.c(R.string.please_input_title);
+            ToastUtils.showShort(R.string.please_input_title);
             return;
         }
         if (mDataBinding.richEditor.getHtml() == null || TextUtils.isEmpty(mDataBinding.richEditor.getHtml())) {
-            ToastUtils.c(R.string.please_input_content);
+            ToastUtils.showShort(R.string.please_input_content);
             return;
         }
         List<TaskBean> addBeanList = new ArrayList<>();
         TaskBean bean = new TaskBean();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        bean.title = a0.e(simpleDateFormat);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+        bean.title = TimeUtils.getNowString(simpleDateFormat);
         bean.timestamp = System.currentTimeMillis();
         bean.author = mDataBinding.etTitle.getText().toString();
         bean.cover=mDataBinding.richEditor.getHtml();
@@ -105,11 +104,11 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
 
     private void updateTask() {
         if (!kind.equals("") && TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
-            ToastUtils.c(R.string.please_input_title);
+            ToastUtils.showShort(R.string.please_input_title);
             return;
         }
         if (mDataBinding.richEditor.getHtml() == null || TextUtils.isEmpty(mDataBinding.richEditor.getHtml())) {
-            ToastUtils.c(R.string.please_input_content);
+            ToastUtils.showShort(R.string.please_input_content);
             return;
         }
         List<TaskBean> noteBeanList =
@@ -138,7 +137,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
 
             mDataBinding.etTitle.setText(beanDetails.author);
             mDataBinding.tvTime.setText(TimeUtil.timeByPattern(beanDetails.timestamp,""));
-            mDataBinding.tvDateWeek.setText(TimeUtil.timeByPattern(beanDetails.timestamp,"") + getString(R.string.month) + "" + a0.a(beanDetails.timestamp));
+            mDataBinding.tvDateWeek.setText(TimeUtil.timeByPattern(beanDetails.timestamp,"") + getString(R.string.month) + "" + TimeUtils.getChineseWeek(beanDetails.timestamp));
             mDataBinding.richEditor.setHtml(beanDetails.cover);
             mDataBinding.ivAddTaskDelete.setVisibility(View.VISIBLE);
         }else{
@@ -149,7 +148,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
             mDataBinding.richEditor.setPlaceholder(getString(R.string.input_more_content));
             mDataBinding.richEditor.setInputEnabled(true);
             mDataBinding.tvTime.setText(TimeUtil.timeByPattern(""));
-            mDataBinding.tvDateWeek.setText(TimeUtil.timeByPattern("") + getString(R.string.month) + "" + a0.a(System.currentTimeMillis()));
+            mDataBinding.tvDateWeek.setText(TimeUtil.timeByPattern("") + getString(R.string.month) + "" + TimeUtils.getChineseWeek(System.currentTimeMillis()));
         }
 
         List<ColorBean> list = new ArrayList<>();
@@ -175,20 +174,20 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == 1001) {
-                mDataBinding.richEditor.e();
+                mDataBinding.richEditor.focusEditor();
                 List<String> listPicFilePath = (List<String>) data.getSerializableExtra("PathList");
                 for (String path : listPicFilePath) {
                     Uri uri = UriUtil.path2Uri(mContext, path);
-                    mDataBinding.richEditor.d("javascript:RE.prepareInsert();");
-                    mDataBinding.richEditor.d("javascript:RE.insertImageWH('" + uri.toString() + "" + path + "");
+                    mDataBinding.richEditor.loadUrl("javascript:RE.prepareInsert();");
+                    mDataBinding.richEditor.loadUrl("javascript:RE.insertImageWH('" + uri.toString() + "" + path + "");
                 }
             } else if (requestCode == 1003) {
-                mDataBinding.richEditor.e();
+                mDataBinding.richEditor.focusEditor();
                 List<String> listPicFilePath = (List<String>) data.getSerializableExtra("PathList");
                 for (String path : listPicFilePath) {
                     Uri uri = UriUtil.path2Uri(mContext, path);
-                    mDataBinding.richEditor.d("javascript:RE.prepareInsert();");
-                    mDataBinding.richEditor.d("javascript:RE.insertVideoWH('" + uri.toString() + "");
+                    mDataBinding.richEditor.loadUrl("javascript:RE.prepareInsert();");
+                    mDataBinding.richEditor.loadUrl("javascript:RE.insertVideoWH('" + uri.toString() + "");
                 }
             }
         }
@@ -280,19 +279,19 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
                 mySelTextDialog.dismiss();
                 break;
             case R.id.ivDialogSelTextRight:
-                mDataBinding.richEditor.e();
+                mDataBinding.richEditor.focusEditor();
                 selColorPos = mClickPos;
                 int color = Color.parseColor(colorAdapter.getItem(selColorPos).text);
                 Log.e("TAG", "onClickCallback: " +selColorPos);
                 mDataBinding.richEditor.setTextColor(color);
                 if(isBold!=isNewBold){
-                    mDataBinding.richEditor.d("javascript:RE.setBold();");
+                    mDataBinding.richEditor.loadUrl("javascript:RE.setBold();");
                 }
                 if(isItalic!=isNewItalic){
-                    mDataBinding.richEditor.d("javascript:RE.setItalic();");
+                    mDataBinding.richEditor.loadUrl("javascript:RE.setItalic();");
                 }
                 if(isUnderLine!=isNewUnderLine){
-                    mDataBinding.richEditor.d("javascript:RE.setUnderline();");
+                    mDataBinding.richEditor.loadUrl("javascript:RE.setUnderline();");
 
                 }
                 isBold=isNewBold;

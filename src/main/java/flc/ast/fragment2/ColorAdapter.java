@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.bean.ColorBean;
@@ -24,7 +25,7 @@ public class ColorAdapter extends StkProviderMultiAdapter<ColorBean> {
         addItemProvider(new ColorItemProvider());
     }
 
-    public class ColorItemProvider extends d.e.a.a.a.u.a {
+    public class ColorItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

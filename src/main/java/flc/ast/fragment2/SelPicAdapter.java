@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.bean.PicBean;
@@ -21,7 +22,7 @@ public class SelPicAdapter extends StkProviderMultiAdapter<PicBean> {
         addItemProvider(new PicItemProvider());
     }
 
-    public class PicItemProvider extends d.e.a.a.a.u.a {
+    public class PicItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
@@ -46,6 +47,7 @@ public class SelPicAdapter extends StkProviderMultiAdapter<PicBean> {
                 helper.setText(R.id.tvSelPicItemSel, item.level + "");
             } else {
                 helper.setBackgroundResource(R.id.tvSelPicItemSel, R.drawable.aaweixuanzhong1);
+                helper.setText(R.id.tvSelPicItemSel, null);
             }
         }
     }

@@ -77,8 +77,8 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
             }
         });
 
-        // Clicks on c reach onClickCallback, which acts only on the ivSelPicRight id.
-        mDataBinding.c.setOnClickListener(this);
+        // Clicks on ivSelPicRight reach onClickCallback, which acts only on its id.
+        mDataBinding.ivSelPicRight.setOnClickListener(this);
 
         mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 4));
         picAdapter = new SelPicAdapter();
@@ -175,7 +175,7 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
         if (v.getId() == R.id.ivSelPicRight) {
             // Confirming with nothing selected only shows a toast and keeps the screen open.
             if (listPath.size() == 0) {
-                ToastUtils.c(R.string.please_sel_picture);
+                ToastUtils.showShort(R.string.please_sel_picture);
                 return;
             }
             Intent intent = new Intent();

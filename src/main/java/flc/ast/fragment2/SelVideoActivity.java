@@ -75,8 +75,8 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
             }
         });
 
-        // Clicks on c reach onClickCallback, which acts only on the ivSelVideoRight id.
-        mDataBinding.c.setOnClickListener(this);
+        // Clicks on ivSelVideoRight reach onClickCallback, which acts only on its id.
+        mDataBinding.ivSelVideoRight.setOnClickListener(this);
 
         mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 4));
         videoAdapter = new SelPicAdapter();
@@ -166,7 +166,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
         if (v.getId() == R.id.ivSelVideoRight) {
             // With no selection, a toast is shown and no result is set.
             if (listPath.size() == 0) {
-                ToastUtils.c(R.string.please_sel_video);
+                ToastUtils.showShort(R.string.please_sel_video);
                 return;
             }
             Intent intent = new Intent();

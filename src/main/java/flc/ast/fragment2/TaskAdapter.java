@@ -36,10 +36,8 @@ public class TaskAdapter extends StkProviderMultiAdapter<TaskBean> {
 
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, TaskBean item) {
-            // The day and month come from the current time at bind, so every row shows today's
-            // date rather than one from the item.
-            baseViewHolder.setText(R.id.tvDay, TimeUtil.timeByPattern("dd"));
-            baseViewHolder.setText(R.id.tvMon, TimeUtil.timeByPattern("M") + context.getString(R.string.month));
+            baseViewHolder.setText(R.id.tvDay, TimeUtil.timeByPattern(item.timestamp, "dd"));
+            baseViewHolder.setText(R.id.tvMon, TimeUtil.timeByPattern(item.timestamp, "M") + context.getString(R.string.month));
             String cover = item.cover;
             String htmlStyle = "";
             // A null cover makes matcher throw, which lands in the catch and leaves the row blank.

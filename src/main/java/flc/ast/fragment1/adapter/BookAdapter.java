@@ -1,10 +1,11 @@
 package flc.ast.fragment1.adapter;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.novel.book.util.CollBookConverter;
 import com.valtaza.novelreader.read.bean.CollBookBean;
-
-import d.c.a.b.j_2;
 
 import app.book.model.BookBean;
 
@@ -30,7 +31,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
         addItemProvider(new BookItemProvider());
     }
 
-    public class BookItemProvider extends d.e.a.a.a.u.a {
+    public class BookItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             // Must differ from the empty provider's view type, so that book rows use this layout.
@@ -46,7 +47,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
         public void convert(BaseViewHolder helper, Object o) {
             BookBean item = (BookBean) o;
             RoundImageView image = helper.getView(R.id.ivCover);
-            Glide.with(image.getContext()).load(item.coverPath).into(image);
+            Glide.with(image.getContext()).load(item.bookCover).into(image);
             helper.setText(R.id.tvTitle,item.bookName);
             // 读取文件第一行作为简介
             String txt = "";
@@ -68,7 +69,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
             helper.setText(R.id.tvDesc,txt);
 
 
-            CollBookBean book = d.n.b.d.a.a(j_2.h(item.bookPath));
+            CollBookBean book = CollBookConverter.fromFile(FileUtils.getFileByPath(item.bookPath));
             // Shows the parsed chapter count plus one.
             helper.setText(R.id.tvChapter,"共"+(book.getChaptersCount()+1)+"章节");
         }

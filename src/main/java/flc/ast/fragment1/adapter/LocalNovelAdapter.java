@@ -2,9 +2,8 @@ package flc.ast.fragment1.adapter;
 
 import android.os.Environment;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
-import d.c.a.b.h_2;
 
 import flc.ast.databinding.ItemLocalNovelBinding;
 
@@ -26,10 +25,10 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     public void convert(BaseDataBindingHolder<ItemLocalNovelBinding> helper, File item) {
         ItemLocalNovelBinding binding = helper.getDataBinding();
         binding.tvName.setText(item.getName());
-        binding.tvSize.setText(h_2.a(item.length()));
+        binding.tvSize.setText(ConvertUtils.byte2FitMemorySize(item.length()));
         // Hides the storage root. For example, /storage/emulated/0/Books/a.txt is shown as
         // 存储空间/Books/a.txt.
         String path = item.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间");
-        binding.tvPath.setText(path);
+        binding.tvLocation.setText(path);
     }
 }

@@ -3,6 +3,7 @@ package flc.ast.fragment1.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.book.model.BookBean;
@@ -28,7 +29,7 @@ public class NovelTypeAdapter extends StkProviderMultiAdapter<BookBean> {
         addItemProvider(new NovelTypeItemProvider());
     }
 
-    public class NovelTypeItemProvider extends d.e.a.a.a.u.a {
+    public class NovelTypeItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

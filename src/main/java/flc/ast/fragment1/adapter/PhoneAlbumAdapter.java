@@ -3,6 +3,7 @@ package flc.ast.fragment1.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -22,7 +23,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
         addItemProvider(new PhoneAlbumItemProvider());
     }
 
-    public class PhoneAlbumItemProvider extends d.e.a.a.a.u.a {
+    public class PhoneAlbumItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
@@ -45,7 +46,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             ImageView ivSelector = helper.getView(R.id.ivSelector);
 
             // Recycled views are reset on every bind, so stale check state is not shown.
-            ivSelector.setSelected(item.isChecked());
+            ivSelector.setSelected(false);
 
         }
     }

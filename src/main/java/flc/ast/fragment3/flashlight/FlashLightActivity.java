@@ -28,16 +28,16 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.containerLayout);
-        mDataBinding.backIcon.setOnClickListener(v -> finish());
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlContainer5);
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
         mCameraManager = (CameraManager) mContext.getSystemService(Context.CAMERA_SERVICE);
 
-        mDataBinding.flashIcon.setOnClickListener(v -> {
+        mDataBinding.ivFlash.setOnClickListener(v -> {
             // The state flips first, so the torch call and both images use the new value.
             mIsSwitch = !mIsSwitch;
             openSysLight(mIsSwitch);
-            mDataBinding.flashIcon.setImageResource(mIsSwitch ? R.drawable.aakaiguan2 : R.drawable.aakaigyan1);
-            mDataBinding.backgroundIcon.setImageResource(mIsSwitch ? R.drawable.aazhaomingdeng4 : R.drawable.aazhaomingdeng3);
+            mDataBinding.ivFlash.setImageResource(mIsSwitch ? R.drawable.aakaiguan2 : R.drawable.aakaigyan1);
+            mDataBinding.ivBg.setImageResource(mIsSwitch ? R.drawable.aazhaomingdeng4 : R.drawable.aazhaomingdeng3);
         });
     }
 

@@ -27,8 +27,8 @@ public class DeleteDialog extends BaseSmartDialog<DialogDeleteBinding> implement
     @Override
     public void initView(View view) {
         //添加点击事件
-        mDataBinding.cancelIcon.setOnClickListener(this);
-        mDataBinding.confirmIcon.setOnClickListener(this);
+        mDataBinding.ivDeleteCancel.setOnClickListener(this);
+        mDataBinding.ivDeleteConfirm.setOnClickListener(this);
     }
 
     @Override

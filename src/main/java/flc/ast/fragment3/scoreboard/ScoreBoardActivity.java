@@ -26,10 +26,10 @@ public class ScoreBoardActivity extends BaseAc<ActivityScoreBoardBinding> implem
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.containerLayout);
-        mDataBinding.backIcon.setOnClickListener(this);
-        mDataBinding.recordIcon.setOnClickListener(this);
-        mDataBinding.startText.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlContainer5);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivRecord.setOnClickListener(this);
+        mDataBinding.tvStart.setOnClickListener(this);
     }
 
     @Override
@@ -47,12 +47,12 @@ public class ScoreBoardActivity extends BaseAc<ActivityScoreBoardBinding> implem
                 startActivity(new Intent(this, ScoreRecordActivity.class));
                 break;
             case R.id.tvStart:
-                String team1Name = mDataBinding.team1ScoreInput.getText().toString();
-                String team2Name = mDataBinding.team2ScoreInput.getText().toString();
+                String team1Name = mDataBinding.etTeam1.getText().toString();
+                String team2Name = mDataBinding.etTeam2.getText().toString();
                 // Both names are required. Only empty text is refused, so whitespace-only names
                 // pass.
                 if (team1Name.isEmpty() || team2Name.isEmpty()) {
-                    ToastUtils.c(R.string.input_team_name);
+                    ToastUtils.showShort(R.string.input_team_name);
                     return;
                 }
                 Intent intent = new Intent(this, ScoreDetailActivity.class);

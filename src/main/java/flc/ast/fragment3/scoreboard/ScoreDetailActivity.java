@@ -42,22 +42,22 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
 
     @Override
     public void initView() {
-        mDataBinding.backIcon.setOnClickListener(this);
-        mDataBinding.refreshIcon.setOnClickListener(this);
-        mDataBinding.saveIcon.setOnClickListener(this);
-        mDataBinding.team2SubIcon.setOnClickListener(this);
-        mDataBinding.team2AddIcon.setOnClickListener(this);
-        mDataBinding.pauseIcon.setOnClickListener(this);
-        mDataBinding.team1SubIcon.setOnClickListener(this);
-        mDataBinding.team1AddIcon.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivRefresh.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivTeam2Sub.setOnClickListener(this);
+        mDataBinding.ivTeam2Add.setOnClickListener(this);
+        mDataBinding.ivPause.setOnClickListener(this);
+        mDataBinding.ivTeam1Sub.setOnClickListener(this);
+        mDataBinding.ivTeam1Add.setOnClickListener(this);
 
     }
 
     @Override
     public void initData() {
         // Team names come from the extras set by the starting screen.
-        mDataBinding.team1Name.setText(getIntent().getStringExtra("team1"));
-        mDataBinding.team2Name.setText(getIntent().getStringExtra("team2"));
+        mDataBinding.tvTeam1Name.setText(getIntent().getStringExtra("team1"));
+        mDataBinding.tvTeam2Name.setText(getIntent().getStringExtra("team2"));
     }
 
     @Override
@@ -76,8 +76,8 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                         .show();
                 break;
             case R.id.ivRefresh:
-                String team1Name = mDataBinding.team1Name.getText().toString();
-                String team2Name = mDataBinding.team2Name.getText().toString();
+                String team1Name = mDataBinding.tvTeam1Name.getText().toString();
+                String team2Name = mDataBinding.tvTeam2Name.getText().toString();
                 // Sides are swapped by exchanging names and scores together, so each score stays
                 // with its team. temp keeps the old team 1 score, which becomes team 2's, and it
                 // sets team 2's text size below.
@@ -85,12 +85,12 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                 mTeam1Score = mTeam2Score;
                 mTeam2Score = temp;
 
-                mDataBinding.team1Name.setText(team2Name);
-                mDataBinding.team2Name.setText(team1Name);
-                mDataBinding.team1Score.setText("" + mTeam1Score);
-                mDataBinding.team2Score.setText("" + mTeam2Score);
-                mDataBinding.team1Score.setTextSize(mTeam1Score > 99 ? 80 : 150);
-                mDataBinding.team2Score.setTextSize(temp > 99 ? 80 : 150);
+                mDataBinding.tvTeam1Name.setText(team2Name);
+                mDataBinding.tvTeam2Name.setText(team1Name);
+                mDataBinding.tvTeam1Value.setText("" + mTeam1Score);
+                mDataBinding.tvTeam2Value.setText("" + mTeam2Score);
+                mDataBinding.tvTeam1Value.setTextSize(mTeam1Score > 99 ? 80 : 150);
+                mDataBinding.tvTeam2Value.setTextSize(temp > 99 ? 80 : 150);
                 break;
             case R.id.ivSave:
                 new XPopup.Builder(mContext)
@@ -102,11 +102,11 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                                 // The record is built from the displayed text, so the current side
                                 // order and padding such as "07" are stored as shown.
                                 MatchScore score = new MatchScore();
-                                score.team1 = mDataBinding.team1Name.getText().toString();
-                                score.team2 = mDataBinding.team2Name.getText().toString();
-                                score.score1 = mDataBinding.team1Score.getText().toString();
-                                score.score2 = mDataBinding.team2Score.getText().toString();
-                                score.time = mDataBinding.timerText.getText().toString();
+                                score.team1 = mDataBinding.tvTeam1Name.getText().toString();
+                                score.team2 = mDataBinding.tvTeam2Name.getText().toString();
+                                score.score1 = mDataBinding.tvTeam1Value.getText().toString();
+                                score.score2 = mDataBinding.tvTeam2Value.getText().toString();
+                                score.time = mDataBinding.tvTime.getText().toString();
                                 score.date = TimeUtil.timeByPattern(System.currentTimeMillis(), "yyyy/MM/dd");
                                 // The whole list is read, appended to and written back. Null means
                                 // nothing is saved yet. Each save adds a new entry, even an
@@ -125,7 +125,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                                 if (mTimer != null) {
                                     mTimer.cancel();
                                     isStart = false;
-                                    mDataBinding.pauseIcon.setImageResource(R.drawable.aabofang2);
+                                    mDataBinding.ivPause.setImageResource(R.drawable.aabofang2);
                                 }
                             }
                         })
@@ -143,7 +143,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                     mTimer.cancel();
                     mTimer = null;
                 }
-                mDataBinding.pauseIcon.setImageResource(isStart ? R.drawable.aazanting2 : R.drawable.aabofang2);
+                mDataBinding.ivPause.setImageResource(isStart ? R.drawable.aazanting2 : R.drawable.aabofang2);
                 break;
             case R.id.ivTeam1Sub:
                 // Scores never go below zero.
@@ -151,38 +151,38 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                     mTeam1Score--;
                     // Values under 10 get one leading zero, e.g. 7 shows as "07". From 100 up the
                     // text shrinks so three digits fit.
-                    mDataBinding.team1Score.setText((mTeam1Score < 10 ? "0" : "") + mTeam1Score);
+                    mDataBinding.tvTeam1Value.setText((mTeam1Score < 10 ? "0" : "") + mTeam1Score);
                     if (mTeam1Score > 99) {
-                        mDataBinding.team1Score.setTextSize(80);
+                        mDataBinding.tvTeam1Value.setTextSize(80);
                     } else {
-                        mDataBinding.team1Score.setTextSize(120);
+                        mDataBinding.tvTeam1Value.setTextSize(120);
                     }
                 }
                 break;
             case R.id.ivTeam1Add:
                 // There is no upper limit. The text shrinks once the score passes 99.
                 mTeam1Score++;
-                mDataBinding.team1Score.setText((mTeam1Score < 10 ? "0" : "") + mTeam1Score);
+                mDataBinding.tvTeam1Value.setText((mTeam1Score < 10 ? "0" : "") + mTeam1Score);
                 if (mTeam1Score > 99) {
-                    mDataBinding.team1Score.setTextSize(80);
+                    mDataBinding.tvTeam1Value.setTextSize(80);
                 }
                 break;
             case R.id.ivTeam2Sub:
                 if (mTeam2Score != 0) {
                     mTeam2Score--;
-                    mDataBinding.team2Score.setText((mTeam2Score < 10 ? "0" : "") + mTeam2Score);
+                    mDataBinding.tvTeam2Value.setText((mTeam2Score < 10 ? "0" : "") + mTeam2Score);
                     if (mTeam2Score > 99) {
-                        mDataBinding.team2Score.setTextSize(80);
+                        mDataBinding.tvTeam2Value.setTextSize(80);
                     } else {
-                        mDataBinding.team2Score.setTextSize(120);
+                        mDataBinding.tvTeam2Value.setTextSize(120);
                     }
                 }
                 break;
             case R.id.ivTeam2Add:
                 mTeam2Score++;
-                mDataBinding.team2Score.setText((mTeam2Score < 10 ? "0" : "") + mTeam2Score);
+                mDataBinding.tvTeam2Value.setText((mTeam2Score < 10 ? "0" : "") + mTeam2Score);
                 if (mTeam2Score > 99) {
-                    mDataBinding.team2Score.setTextSize(80);
+                    mDataBinding.tvTeam2Value.setTextSize(80);
                 }
                 break;
         }
@@ -199,7 +199,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
             public void run() {
                 // TimerTask runs on the timer thread. The count and the text change are posted to
                 // the UI thread, so mTime only changes there.
-                mDataBinding.timerText.post(new Runnable() {
+                mDataBinding.tvTime.post(new Runnable() {
                     @Override
                     public void run() {
                         mTime++;
@@ -208,7 +208,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                         int hour = mTime / 3600;
                         int minute = (mTime / 60) % 60;
                         int second = mTime % 60;
-                        mDataBinding.timerText.setText(String.format("%02d:%02d:%02d", hour, minute, second));
+                        mDataBinding.tvTime.setText(String.format("%02d:%02d:%02d", hour, minute, second));
                     }
                 });
             }

@@ -34,10 +34,10 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.containerLayout);
-        mDataBinding.backIcon.setOnClickListener(this);
-        mDataBinding.editText.setOnClickListener(this);
-        mDataBinding.deleteLayout.setOnClickListener(this);
+        getStartEvent1(mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvEdit.setOnClickListener(this);
+        mDataBinding.rlDelete.setOnClickListener(this);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
         mAdapter = new ScoreAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        mDataBinding.recordRecycler.setLayoutManager(layoutManager);
-        mDataBinding.recordRecycler.setAdapter(mAdapter);
+        mDataBinding.rv.setLayoutManager(layoutManager);
+        mDataBinding.rv.setAdapter(mAdapter);
         // Item clicks go to onItemClickCallback below.
         mAdapter.setOnItemClickListener(this);
         mModels = (List<MatchScore>) SPUtil.getObject(mContext, new TypeToken<List<MatchScore>>() {
@@ -55,7 +55,7 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
         // file defines it.
         if (mModels != null) {
             mAdapter.setList(mModels);
-            mDataBinding.noneLayout.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
+            mDataBinding.rlNone.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -67,7 +67,7 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
                 break;
             case R.id.tvEdit:
                 mAdapter.editMode = !mAdapter.editMode;
-                mDataBinding.editText.setText(mAdapter.editMode ? getString(R.string.cancel) : getString(R.string.edit));
+                mDataBinding.tvEdit.setText(mAdapter.editMode ? getString(R.string.cancel) : getString(R.string.edit));
 
                 // The selected flag lives on the model objects, so entering edit mode clears any
                 // stale marks first.
@@ -76,9 +76,9 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
                     for (int i = 0; i < mAdapter.getValidData().size(); i++) {
                         mAdapter.getItem(i).selected = false;
                     }
-                    mDataBinding.deleteLayout.setVisibility(View.VISIBLE);
+                    mDataBinding.rlDelete.setVisibility(View.VISIBLE);
                 } else {
-                    mDataBinding.deleteLayout.setVisibility(View.GONE);
+                    mDataBinding.rlDelete.setVisibility(View.GONE);
                 }
 
                 // Every row's marker depends on editMode, so all rows are rebound.
@@ -104,7 +104,7 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
 
                         // Edit mode stays on after deleting. Only the empty-state view changes.
                         if (mAdapter.getValidData().size() == 0) {
-                            mDataBinding.noneLayout.setVisibility(View.VISIBLE);
+                            mDataBinding.rlNone.setVisibility(View.VISIBLE);
                         }
                     }
                 });
