@@ -129,7 +129,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 BookBean bean = mAdapter.getItem(i);
                 if (bean.selected) {
                     mAdapter.removeAt(i);
-                    //--i;
+                    --i;
                 }
             }
             // subList(1, ...) drops the add tile at index 0, so only user classifies are saved.

@@ -46,7 +46,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             ImageView ivSelector = helper.getView(R.id.ivSelector);
 
             // Recycled views are reset on every bind, so stale check state is not shown.
-            ivSelector.setSelected(false);
+            ivSelector.setSelected(item.isChecked());
 
         }
     }
