@@ -1,13 +1,13 @@
 package flc.ast;
 
+import static flc.ast.TestUi.click;
+import static flc.ast.TestUi.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,20 +33,18 @@ public class HomeActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         RecyclerView classifies = home.findViewById(R.id.rvNovelType);
         assertTrue(home.fragments[0].isVisible());
         assertEquals(4, classifies.getAdapter().getItemCount());
 
-        home.findViewById(R.id.rbHomeNote).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(home, R.id.rbHomeNote);
         assertTrue(home.fragments[1].isVisible());
         assertFalse(home.fragments[0].isVisible());
         assertTrue(home.findViewById(R.id.rvTask).isShown() || home.findViewById(R.id.ivEmpty).isShown());
 
-        home.findViewById(R.id.rbHomeTool).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(home, R.id.rbHomeTool);
         assertTrue(home.fragments[2].isVisible());
         for (int id : new int[]{R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv4}) {
             assertTrue(home.findViewById(id).isShown());

@@ -3,6 +3,14 @@ package flc.ast.fragment1;
 import static android.Manifest.permission.MANAGE_EXTERNAL_STORAGE;
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.READ_MEDIA_VIDEO;
+import static flc.ast.TestUi.click;
+import static flc.ast.TestUi.idle;
+import static flc.ast.TestUi.item;
+import static flc.ast.TestUi.next;
+import static flc.ast.TestUi.stored;
+import static flc.ast.TestUi.text;
+import static flc.ast.TestUi.toast;
+import static flc.ast.TestUi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +23,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,7 +35,6 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.reflect.TypeToken;
 import com.valtaza.novelreader.read.ReadActivity;
 
 import app.book.model.BookBean;
@@ -41,7 +47,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 6-10: the books of a classify, reached from the books tab, on book files the test writes. */
 @RunWith(RobolectricTestRunner.class)
@@ -264,23 +268,10 @@ public class BookJobsTest {
         return new BookBean("", classify, cover, f.getPath(), name, time);
     }
 
-    private static List<BookBean> stored(String key) {
-        return GsonUtils.fromJson(SPUtils.getInstance().getString(key), new TypeToken<List<BookBean>>() {
-        }.getType());
-    }
-
     private static File file(String path, String text) {
         File f = new File(Environment.getExternalStorageDirectory(), path);
         FileIOUtils.writeFileFromString(f, text);
         return f;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
     }
 
     /** Hands a finished screen's result back to the screen that started it. */
@@ -292,12 +283,6 @@ public class BookJobsTest {
 
     private static View row(Activity detail, int pos) {
         return item(detail.findViewById(R.id.rvClassifyDetail), pos);
-    }
-
-    private static View item(RecyclerView list, int pos) {
-        list.scrollToPosition(pos);
-        idle();
-        return list.findViewHolderForAdapterPosition(pos).itemView;
     }
 
     /** The texts a view shows, joined with "|". */
@@ -316,33 +301,8 @@ public class BookJobsTest {
         }
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
     private static void clickIn(Dialog d, int id) {
         d.findViewById(id).performClick();
         idle();
-    }
-
-    private static boolean toast(String text) {
-        return ShadowToast.showedCustomToast(text, android.R.id.message);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

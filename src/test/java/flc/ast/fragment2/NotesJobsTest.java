@@ -2,6 +2,7 @@ package flc.ast.fragment2;
 
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.READ_MEDIA_VIDEO;
+import static flc.ast.TestUi.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -51,7 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -167,7 +167,7 @@ public class NotesJobsTest {
         ActivityController<AddTaskActivity> screen = nextNoteScreen();
         assertFalse(screen.get().findViewById(R.id.ivAddTaskDelete).isShown());
         click(screen.get(), R.id.ivAddTaskRight);
-        assertTrue(ShadowToast.showedCustomToast("请输入内容", android.R.id.message));
+        assertTrue(toast("请输入内容"));
         assertFalse(screen.get().isFinishing());
 
         save(screen, "<p>Buy <b>milk</b></p>");
@@ -341,13 +341,13 @@ public class NotesJobsTest {
         assertTrue(none.findViewById(R.id.e).isShown());
         assertFalse(none.findViewById(R.id.f).isShown());
         click(none, R.id.ivSelVideoRight);
-        assertTrue(ShadowToast.showedCustomToast("请选择视频", android.R.id.message));
+        assertTrue(toast("请选择视频"));
 
         media.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"/sdcard/a.jpg"});
         Activity pictures = picker(SelPictureActivity.class, null);
         tap(pictures, 0, 0);
         click(pictures, R.id.ivSelPicRight);
-        assertTrue(ShadowToast.showedCustomToast("请选择图片", android.R.id.message));
+        assertTrue(toast("请选择图片"));
         assertFalse(pictures.isFinishing());
     }
 

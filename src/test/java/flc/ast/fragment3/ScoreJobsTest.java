@@ -1,5 +1,6 @@
 package flc.ast.fragment3;
 
+import static flc.ast.TestUi.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -99,7 +99,7 @@ public class ScoreJobsTest {
         ScoreBoardActivity board = openTool(R.id.iv1, ScoreBoardActivity.class);
         ((TextView) board.findViewById(R.id.etTeam1)).setText("红队");
         click(board, R.id.tvStart);
-        assertTrue(ShadowToast.showedCustomToast(board.getString(R.string.input_team_name), android.R.id.message));
+        assertTrue(toast(board.getString(R.string.input_team_name)));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         ((TextView) board.findViewById(R.id.etTeam2)).setText("蓝队");
