@@ -138,9 +138,8 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                         bookBeanList.addAll(action);
                     }
                     String createTime = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
-                    // The stored classifyName is the name as typed, without trimming, unlike the
-                    // duplicate check above.
-                    bookBeanList.add(new BookBean(photoPath, mDataBinding.etClassifyName.getText().toString(), createTime));
+                    // The stored classifyName is trimmed, as in the duplicate check above.
+                    bookBeanList.add(new BookBean(photoPath, mDataBinding.etClassifyName.getText().toString().trim(), createTime));
                     SPUtils.getInstance().put("classify", GsonUtils.toJson(bookBeanList));
                     setResult(RESULT_OK);
                     finish();

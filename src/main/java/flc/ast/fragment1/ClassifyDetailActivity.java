@@ -159,10 +159,10 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
             public int compare(Object o1, Object o2) {
                 BookBean s1 = (BookBean) o1;
                 BookBean s2 = (BookBean) o2;
-                // The sort key is the createTime field parsed as "yyyy-MM-dd HH:mm:ss". The earlier
-                // date compares as greater, so later entries sort ahead.
-                return stringToDate(s1.createTime, "yyyy-MM-dd HH:mm:ss")
-                    .before(stringToDate(s2.createTime, "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                // The sort key is the createTime field parsed as "yyyy-MM-dd HH:mm:ss". Compared in
+                // reverse, so later entries sort ahead and equal times compare as equal.
+                return stringToDate(s2.createTime, "yyyy-MM-dd HH:mm:ss")
+                    .compareTo(stringToDate(s1.createTime, "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }

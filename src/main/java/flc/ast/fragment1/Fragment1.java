@@ -99,6 +99,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.rb1) {
+            mAdapter.selectable = false;
+            mDataBinding.tvEdit.setText(R.string.edit);
             mDataBinding.tvEdit.setVisibility(View.GONE);
             mDataBinding.delLayout.setVisibility(View.GONE);
             mAdapter.setList(initBookBean);

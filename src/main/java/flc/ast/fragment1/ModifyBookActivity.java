@@ -46,12 +46,11 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
 
     public final int ENTER_ADD_BOOK_CODE = 320;
     /**
-     * Also changed by the photo picker result, so the removal on save matches on the new cover,
-     * not the one shown at launch.
+     * Also changed by the photo picker result; the removal on save matches oldCover instead.
      */
     public static String photoCover;
     /**
-     * Also changed by the file picker result, so the removal on save matches on the new path.
+     * Also changed by the file picker result; the removal on save matches oldBookPath instead.
      */
     public static String bookPath;
     public static String bookName;
@@ -64,6 +63,10 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
 
     public Dialog mDialogClassifyName;
     public List<BookBean> bookBeanList;
+    /**
+     * The cover and path shown at launch, which identify the old record on save.
+     */
+    private String oldCover, oldBookPath;
 
 
     @Override
@@ -96,6 +99,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     }
 
     private void getBookData() {
+        oldCover = photoCover;
+        oldBookPath = bookPath;
         Glide.with(this).load(photoCover).into(mDataBinding.ivCover);
         mDataBinding.tvBookFile.setText(FileUtils.getFileName(bookPath));
         mDataBinding.etBookName.setText(bookName);
@@ -164,7 +169,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     List<BookBean> bookBeans = GsonUtils.fromJson(strBook, new TypeToken<List<BookBean>>() {
                     }.getType());
                     for (int i = 0; i < bookBeans.size(); i++) {
-                        if (bookBeans.get(i).bookCover.equals(photoCover) && bookBeans.get(i).bookName.equals(bookName) || bookBeans.get(i).bookPath.equals(bookPath)) {
+                        if (bookBeans.get(i).bookCover.equals(oldCover) && bookBeans.get(i).bookName.equals(bookName) || bookBeans.get(i).bookPath.equals(oldBookPath)) {
                             bookBeans.remove(i);
                             break;
                         }

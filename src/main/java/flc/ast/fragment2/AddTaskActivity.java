@@ -65,6 +65,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         for (int i = 0; i < noteBeanList.size(); i++) {
             if (idDetails.equals(noteBeanList.get(i).title)) {
                 noteBeanList.remove(i);
+                i--;
             }
         }
         SPUtil.putObject(mContext, noteBeanList, new TypeToken<List<TaskBean>>() {

@@ -199,6 +199,10 @@ public class BookJobsTest {
         store(classify, bean("甲", file("Books/a.txt", TEXT), "2024-01-01 10:00:00"), bean("乙", file("Books/b.txt", TEXT), "2023-01-01 10:00:00"));
         ClassifyDetailActivity detail = detail();
         ModifyBookActivity modify = modify(detail, 1);
+        // A new cover and a new file: the old record is still the one replaced.
+        shadowOf(modify.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
+        click(modify, R.id.ivCover);
+        shadowOf(modify).receiveResult(shadowOf(modify).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("path", file("d.png", "").getPath()));
         pick(modify, g);
         click(modify, R.id.ivComplete);
         back(detail, modify);

@@ -201,6 +201,18 @@ public class NotesJobsTest {
         RecyclerView list = backToTab();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("A2", text(list, 0, R.id.tvContent));
+
+        // Two stored notes under one id, as day-only ids left them: delete removes both.
+        store("<p>C</p>", "<p>D</p>");
+        List<TaskBean> twins = SPUtil.getObject(app, NOTES);
+        twins.get(1).title = twins.get(0).title;
+        SPUtil.putObject(app, twins, NOTES);
+        screen = openRow(backToTab(), 0);
+        click(screen.get(), R.id.ivAddTaskDelete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivDeleteConfirm).performClick();
+        idle();
+        screen.pause().stop().destroy();
+        assertTrue(storedContents().isEmpty());
     }
 
     // The 14 colours are hidden strings (ColorBean("")): Color.parseColor("") throws, so the dialog's

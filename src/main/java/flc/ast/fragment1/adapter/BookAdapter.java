@@ -57,6 +57,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
                 BufferedReader bufReader = new BufferedReader(in);
 
                 txt = bufReader.readLine();
+                bufReader.close();
 
                 // readLine returns null for an empty file.
                 if (txt==null){

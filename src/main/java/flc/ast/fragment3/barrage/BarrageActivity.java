@@ -146,6 +146,7 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
             public void afterTextChanged(Editable s) {
                 String str = s.toString().trim();
                 initText2(mResBg, mTextColor, str, mRollSpeed);
+                isStarting = true;
             }
         });
     }
@@ -163,6 +164,7 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
             case haiyu.xiaoshuo.zhishi.R.id.ivClose:
                 mDataBinding.settingLayout.setVisibility(View.GONE);
                 initText2(mResBg, mTextColor, mDataBinding.etText.getText().toString(), mRollSpeed);
+                isStarting = true;
                 break;
             case haiyu.xiaoshuo.zhishi.R.id.ivStart:
                 // Resuming redraws from the fields, so changes made while paused are applied.

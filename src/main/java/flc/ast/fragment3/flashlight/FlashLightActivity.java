@@ -33,7 +33,8 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
         mCameraManager = (CameraManager) mContext.getSystemService(Context.CAMERA_SERVICE);
 
         mDataBinding.ivFlash.setOnClickListener(v -> {
-            // The state flips first, so the torch call and both images use the new value.
+            // The state flips first, so the torch call and both images use the new value, unless
+            // the torch call sets it back.
             mIsSwitch = !mIsSwitch;
             openSysLight(mIsSwitch);
             mDataBinding.ivFlash.setImageResource(mIsSwitch ? R.drawable.aakaiguan2 : R.drawable.aakaigyan1);
@@ -55,8 +56,9 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
                 mCameraManager.setTorchMode(cameraId, isOpen);
             }
         } catch (CameraAccessException e) {
-            // Access errors are only logged, but the state and images have already flipped.
+            // The switch goes back, so the images set after this call show the torch as it is.
             e.printStackTrace();
+            mIsSwitch = !isOpen;
         }
     }
 }

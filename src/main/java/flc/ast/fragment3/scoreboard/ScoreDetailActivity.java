@@ -30,10 +30,10 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
     public int mTeam2Score;
     public int mTime = 0;
     /**
-     * Set to null on pause and replaced on resume, because a cancelled java.util.Timer cannot
-     * schedule again.
+     * Null until the clock first starts. Set to null on pause and replaced on resume, because a
+     * cancelled java.util.Timer cannot schedule again.
      */
-    public Timer mTimer = new Timer();
+    public Timer mTimer;
 
     @Override
     public int onCreate() {
@@ -87,10 +87,10 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
 
                 mDataBinding.tvTeam1Name.setText(team2Name);
                 mDataBinding.tvTeam2Name.setText(team1Name);
-                mDataBinding.tvTeam1Value.setText("" + mTeam1Score);
-                mDataBinding.tvTeam2Value.setText("" + mTeam2Score);
-                mDataBinding.tvTeam1Value.setTextSize(mTeam1Score > 99 ? 80 : 150);
-                mDataBinding.tvTeam2Value.setTextSize(temp > 99 ? 80 : 150);
+                mDataBinding.tvTeam1Value.setText((mTeam1Score < 10 ? "0" : "") + mTeam1Score);
+                mDataBinding.tvTeam2Value.setText((mTeam2Score < 10 ? "0" : "") + mTeam2Score);
+                mDataBinding.tvTeam1Value.setTextSize(mTeam1Score > 99 ? 80 : 120);
+                mDataBinding.tvTeam2Value.setTextSize(temp > 99 ? 80 : 120);
                 break;
             case R.id.ivSave:
                 new XPopup.Builder(mContext)
@@ -134,7 +134,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
             case R.id.ivPause:
                 Log.e("TAG", "onClick: pause");
                 // isStart flips before the branch. When it becomes true a fresh Timer is created,
-                // since the old one was cancelled.
+                // since any old one was cancelled.
                 isStart = !isStart;
                 if (isStart) {
                     mTimer = new Timer();
@@ -220,7 +220,8 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops ticks being posted after the activity is gone. mTimer is null while paused.
+        // Stops ticks being posted after the activity is gone. mTimer is null while paused or
+        // before the first start.
         if (mTimer != null) {
             mTimer.cancel();
         }
