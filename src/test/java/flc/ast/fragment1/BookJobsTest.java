@@ -215,11 +215,14 @@ public class BookJobsTest {
     public void rowsNewestFirstWithFirstLineAndChapterCount() throws Exception {
         store(classify, bean("旧", file("a.txt", TEXT), "2023-05-01 08:00:00"),
                 bean("新", file("b.txt", "第一章\n第二章\n第三章\n"), "2024-01-01 00:00:00"),
-                bean("中", file("c.txt", ""), "2023-12-31 23:59:59"));
+                bean("中", file("c.txt", ""), "2023-12-31 23:59:59"),
+                bean("删", new File(Environment.getExternalStorageDirectory(), "gone.txt"), "2022-01-01 00:00:00"));
         ClassifyDetailActivity detail = detail();
         assertEquals("新|第一章|共4章节|编辑", texts(row(detail, 0)));
         assertEquals("中||共1章节|编辑", texts(row(detail, 1)));
         assertEquals("旧|一本好书|共3章节|编辑", texts(row(detail, 2)));
+        // A book whose file was deleted still lists.
+        assertEquals("删||共1章节|编辑", texts(row(detail, 3)));
     }
 
     private String name(int i) {

@@ -71,8 +71,8 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
 
 
             CollBookBean book = CollBookConverter.fromFile(FileUtils.getFileByPath(item.bookPath));
-            // Shows the parsed chapter count plus one.
-            helper.setText(R.id.tvChapter,"共"+(book.getChaptersCount()+1)+"章节");
+            // Shows the parsed chapter count plus one. A file the converter cannot read counts none.
+            helper.setText(R.id.tvChapter,"共"+((book == null ? 0 : book.getChaptersCount())+1)+"章节");
         }
     }
 }
