@@ -1,5 +1,7 @@
 package flc.ast;
 
+import static android.Manifest.permission.READ_MEDIA_IMAGES;
+import static android.Manifest.permission.READ_MEDIA_VIDEO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.model.BookBean;
+import flc.ast.fragment1.ChoosePhotoActivity;
+import haiyu.xiaoshuo.zhishi.R;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -44,6 +48,15 @@ public final class TestUi {
         list.scrollToPosition(pos);
         idle();
         return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** Taps the screen's cover and hands back the path as the photo screen would. */
+    public static void cover(Activity screen, String path) {
+        shadowOf(screen.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
+        click(screen, R.id.ivCover);
+        Intent photo = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ChoosePhotoActivity.class.getName(), photo.getComponent().getClassName());
+        shadowOf(screen).receiveResult(photo, Activity.RESULT_OK, new Intent().putExtra("path", path));
     }
 
     public static <T extends Activity> T next(Activity from, Class<T> cls) {

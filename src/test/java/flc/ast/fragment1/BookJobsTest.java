@@ -1,9 +1,8 @@
 package flc.ast.fragment1;
 
 import static android.Manifest.permission.MANAGE_EXTERNAL_STORAGE;
-import static android.Manifest.permission.READ_MEDIA_IMAGES;
-import static android.Manifest.permission.READ_MEDIA_VIDEO;
 import static flc.ast.TestUi.click;
+import static flc.ast.TestUi.cover;
 import static flc.ast.TestUi.idle;
 import static flc.ast.TestUi.item;
 import static flc.ast.TestUi.next;
@@ -20,7 +19,6 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
@@ -89,11 +87,7 @@ public class BookJobsTest {
         AddBookActivity add = next(detail, AddBookActivity.class);
         click(add, R.id.ivComplete);
         assertTrue(toast("您还未选择书籍封面哦"));
-        shadowOf(add.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
-        click(add, R.id.ivCover);
-        Intent photo = shadowOf(add).getNextStartedActivity();
-        assertEquals(ChoosePhotoActivity.class.getName(), photo.getComponent().getClassName());
-        shadowOf(add).receiveResult(photo, Activity.RESULT_OK, new Intent().putExtra("path", cover));
+        cover(add, cover);
         click(add, R.id.ivComplete);
         assertTrue(toast("您还未选择文件哦"));
         pick(add, f);
@@ -200,9 +194,7 @@ public class BookJobsTest {
         ClassifyDetailActivity detail = detail();
         ModifyBookActivity modify = modify(detail, 1);
         // A new cover and a new file: the old record is still the one replaced.
-        shadowOf(modify.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
-        click(modify, R.id.ivCover);
-        shadowOf(modify).receiveResult(shadowOf(modify).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("path", file("d.png", "").getPath()));
+        cover(modify, file("d.png", "").getPath());
         pick(modify, g);
         click(modify, R.id.ivComplete);
         back(detail, modify);

@@ -3,6 +3,7 @@ package flc.ast.fragment1;
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.READ_MEDIA_VIDEO;
 import static flc.ast.TestUi.click;
+import static flc.ast.TestUi.cover;
 import static flc.ast.TestUi.idle;
 import static flc.ast.TestUi.item;
 import static flc.ast.TestUi.next;
@@ -19,7 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -229,15 +229,6 @@ public class ClassifyTest {
         click(home, R.id.rb2);
         item(list(), 0).performClick();
         return next(home, AddClassifyActivity.class);
-    }
-
-    /** The cover as the photo screen hands it back. */
-    private void cover(AddClassifyActivity add, String path) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
-        click(add, R.id.ivCover);
-        Intent photo = shadowOf(add).getNextStartedActivity();
-        assertEquals(ChoosePhotoActivity.class.getName(), photo.getComponent().getClassName());
-        shadowOf(add).receiveResult(photo, Activity.RESULT_OK, new Intent().putExtra("path", path));
     }
 
     private RecyclerView list() {
