@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=$PWD/target
 rm -rf "$T/aar-x" "$T/assets" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/assets" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
-extra=stark.common.basic:com.kwad.sdk
+extra=stark.common.basic
 res=()
 for a in "$T"/aar/*.aar; do
   d=$T/aar-x/$(basename "$a" .aar)

@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.kwad.sdk.R;
 
 import flc.ast.databinding.ActivityBarrageBinding;
+
+import haiyu.xiaoshuo.zhishi.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
 
     @Override
     public int onCreate() {
-        return haiyu.xiaoshuo.zhishi.R.layout.activity_barrage;
+        return R.layout.activity_barrage;
     }
 
     @Override
@@ -83,7 +84,7 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
         mDataBinding.marqueeView.setText(str);
         mDataBinding.marqueeView.setRndDuration(rollSpeed);
         mDataBinding.marqueeView.startScroll();
-        mDataBinding.ivStart.setImageResource(haiyu.xiaoshuo.zhishi.R.drawable.aaznating1);
+        mDataBinding.ivStart.setImageResource(R.drawable.aaznating1);
     }
 
     /**
@@ -96,7 +97,7 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
         mDataBinding.marqueeView.setText(str);
         mDataBinding.marqueeView.setRndDuration(rollSpeed);
         mDataBinding.marqueeView.startScroll();
-        mDataBinding.ivStart.setImageResource(haiyu.xiaoshuo.zhishi.R.drawable.aaznating1);
+        mDataBinding.ivStart.setImageResource(R.drawable.aaznating1);
         this.mResBg = mResBg;
         this.mTextColor = mTextColor;
         this.mRollSpeed = rollSpeed;
@@ -106,15 +107,15 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
     @Override
     public void initData() {
         // White background and black text here match the mResBg and mTextColor defaults.
-        initText(R.color.white, R.color.black, getString(haiyu.xiaoshuo.zhishi.R.string.input_barrage_content), mRollSpeed);
+        initText(R.color.white, R.color.black, getString(R.string.input_barrage_content), mRollSpeed);
 
         mSpeedAdapter = new SpeedAdapter();
         mDataBinding.rvSpeed.setAdapter(mSpeedAdapter);
         mDataBinding.rvSpeed.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mSpeedAdapter.setOnItemClickListener(this);
-        mSpeedAdapter.addData(getString(haiyu.xiaoshuo.zhishi.R.string.slow));
-        mSpeedAdapter.addData(getString(haiyu.xiaoshuo.zhishi.R.string.mid));
-        mSpeedAdapter.addData(getString(haiyu.xiaoshuo.zhishi.R.string.quickly));
+        mSpeedAdapter.addData(getString(R.string.slow));
+        mSpeedAdapter.addData(getString(R.string.mid));
+        mSpeedAdapter.addData(getString(R.string.quickly));
 
         //  文字颜色
         mTextColorAdapter = new ColorAdapter();
@@ -154,19 +155,19 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case haiyu.xiaoshuo.zhishi.R.id.ivBack:
+            case R.id.ivBack:
                 finish();
                 break;
-            case haiyu.xiaoshuo.zhishi.R.id.ivSetting:
+            case R.id.ivSetting:
                 mDataBinding.settingLayout.setVisibility(View.VISIBLE);
                 break;
             // Closing the panel is where the picked speed and colours take effect.
-            case haiyu.xiaoshuo.zhishi.R.id.ivClose:
+            case R.id.ivClose:
                 mDataBinding.settingLayout.setVisibility(View.GONE);
                 initText2(mResBg, mTextColor, mDataBinding.etText.getText().toString(), mRollSpeed);
                 isStarting = true;
                 break;
-            case haiyu.xiaoshuo.zhishi.R.id.ivStart:
+            case R.id.ivStart:
                 // Resuming redraws from the fields, so changes made while paused are applied.
                 if (isStarting) {
                     mDataBinding.marqueeView.pauseScroll();
@@ -176,10 +177,10 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
                 }
                 // The icon is chosen from the state before the flip: pausing shows aabofang1,
                 // resuming shows aaznating1.
-                mDataBinding.ivStart.setImageResource(isStarting ? haiyu.xiaoshuo.zhishi.R.drawable.aabofang1 : haiyu.xiaoshuo.zhishi.R.drawable.aaznating1);
+                mDataBinding.ivStart.setImageResource(isStarting ? R.drawable.aabofang1 : R.drawable.aaznating1);
                 isStarting = !isStarting;
                 break;
-            case haiyu.xiaoshuo.zhishi.R.id.rlBg:
+            case R.id.rlBg:
                 // A background tap hides the controls; a second tap brings them back.
                 isImmersion = !isImmersion;
                 mDataBinding.ivBack.setVisibility(isImmersion ? View.GONE : View.VISIBLE);
