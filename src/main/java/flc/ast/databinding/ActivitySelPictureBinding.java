@@ -10,25 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivitySelPictureBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout rlContainer;
     @NonNull
-    public final TextView b;
+    public final TextView ivSelPicBack;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvSelPicList;
     @NonNull
-    public final TextView e;
+    public final TextView tvSelPicNoData;
     @NonNull
-    public final TextView f;
+    public final TextView tvSelPicNoPermission;
     @NonNull
     public final TextView ivSelPicRight;
 
-    public ActivitySelPictureBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout a, TextView b, RecyclerView d, TextView e, TextView f, TextView ivSelPicRight) {
+    public ActivitySelPictureBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rlContainer, TextView ivSelPicBack, RecyclerView rvSelPicList, TextView tvSelPicNoData, TextView tvSelPicNoPermission, TextView ivSelPicRight) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.rlContainer = rlContainer;
+        this.ivSelPicBack = ivSelPicBack;
+        this.rvSelPicList = rvSelPicList;
+        this.tvSelPicNoData = tvSelPicNoData;
+        this.tvSelPicNoPermission = tvSelPicNoPermission;
         this.ivSelPicRight = ivSelPicRight;
     }
 }

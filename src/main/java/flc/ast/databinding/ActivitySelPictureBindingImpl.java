@@ -23,12 +23,12 @@ public class ActivitySelPictureBindingImpl extends ActivitySelPictureBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.b, 1);
+        sViewsWithIds.put(R.id.ivSelPicBack, 1);
         sViewsWithIds.put(R.id.ivSelPicRight, 2);
-        sViewsWithIds.put(R.id.d, 3);
-        sViewsWithIds.put(R.id.e, 4);
-        sViewsWithIds.put(R.id.f, 5);
-        sViewsWithIds.put(R.id.a, 6);
+        sViewsWithIds.put(R.id.rvSelPicList, 3);
+        sViewsWithIds.put(R.id.tvSelPicNoData, 4);
+        sViewsWithIds.put(R.id.tvSelPicNoPermission, 5);
+        sViewsWithIds.put(R.id.rlContainer, 6);
     }
 
     public ActivitySelPictureBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

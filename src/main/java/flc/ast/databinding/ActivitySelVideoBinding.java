@@ -10,25 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivitySelVideoBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout rlContainer;
     @NonNull
-    public final TextView b;
+    public final TextView ivSelVideoBack;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvSelVideoList;
     @NonNull
-    public final TextView e;
+    public final TextView tvSelVideoNoData;
     @NonNull
-    public final TextView f;
+    public final TextView tvSelVideoNoPermission;
     @NonNull
     public final TextView ivSelVideoRight;
 
-    public ActivitySelVideoBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout a, TextView b, RecyclerView d, TextView e, TextView f, TextView ivSelVideoRight) {
+    public ActivitySelVideoBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rlContainer, TextView ivSelVideoBack, RecyclerView rvSelVideoList, TextView tvSelVideoNoData, TextView tvSelVideoNoPermission, TextView ivSelVideoRight) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.rlContainer = rlContainer;
+        this.ivSelVideoBack = ivSelVideoBack;
+        this.rvSelVideoList = rvSelVideoList;
+        this.tvSelVideoNoData = tvSelVideoNoData;
+        this.tvSelVideoNoPermission = tvSelVideoNoPermission;
         this.ivSelVideoRight = ivSelVideoRight;
     }
 }

@@ -23,12 +23,12 @@ public class ActivitySelVideoBindingImpl extends ActivitySelVideoBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.b, 1);
+        sViewsWithIds.put(R.id.ivSelVideoBack, 1);
         sViewsWithIds.put(R.id.ivSelVideoRight, 2);
-        sViewsWithIds.put(R.id.d, 3);
-        sViewsWithIds.put(R.id.e, 4);
-        sViewsWithIds.put(R.id.f, 5);
-        sViewsWithIds.put(R.id.a, 6);
+        sViewsWithIds.put(R.id.rvSelVideoList, 3);
+        sViewsWithIds.put(R.id.tvSelVideoNoData, 4);
+        sViewsWithIds.put(R.id.tvSelVideoNoPermission, 5);
+        sViewsWithIds.put(R.id.rlContainer, 6);
     }
 
     public ActivitySelVideoBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -68,9 +68,9 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
 
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivSelPicBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -80,9 +80,9 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
         // Clicks on ivSelPicRight reach onClickCallback, which acts only on its id.
         mDataBinding.ivSelPicRight.setOnClickListener(this);
 
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvSelPicList.setLayoutManager(new GridLayoutManager(mContext, 4));
         picAdapter = new SelPicAdapter();
-        mDataBinding.d.setAdapter(picAdapter);
+        mDataBinding.rvSelPicList.setAdapter(picAdapter);
         picAdapter.setOnItemClickListener(this);
     }
 
@@ -121,7 +121,7 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
 
             @Override
             public void accept(List<SelectMediaEntity> list) {
-                // A null or empty result shows the empty view e in place of the grid d.
+                // A null or empty result shows the empty view in place of the grid.
                 if (list != null && list.size() > 0) {
                     for (SelectMediaEntity selectMediaEntity : list) {
                         // Each item starts unselected with level 0. The path is stored as name,
@@ -130,15 +130,15 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
                     }
                     if (listShow.size() > 0) {
                         picAdapter.setList(listShow);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
-                        mDataBinding.e.setVisibility(View.GONE);
+                        mDataBinding.rvSelPicList.setVisibility(View.VISIBLE);
+                        mDataBinding.tvSelPicNoData.setVisibility(View.GONE);
                     } else {
-                        mDataBinding.d.setVisibility(View.GONE);
-                        mDataBinding.e.setVisibility(View.VISIBLE);
+                        mDataBinding.rvSelPicList.setVisibility(View.GONE);
+                        mDataBinding.tvSelPicNoData.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.e.setVisibility(View.VISIBLE);
+                    mDataBinding.rvSelPicList.setVisibility(View.GONE);
+                    mDataBinding.tvSelPicNoData.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -150,15 +150,15 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
             .callback(new StkPermissionHelper.ACallback() {
                 @Override
                 public void onDenied(boolean alwaysDenied) {
-                    // On denial, both the grid and the empty view are hidden and f is shown.
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.f.setVisibility(View.VISIBLE);
+                    // On denial, both the grid and the empty view are hidden and the no-permission text is shown.
+                    mDataBinding.rvSelPicList.setVisibility(View.GONE);
+                    mDataBinding.tvSelPicNoData.setVisibility(View.GONE);
+                    mDataBinding.tvSelPicNoPermission.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onGranted() {
-                    mDataBinding.f.setVisibility(View.GONE);
+                    mDataBinding.tvSelPicNoPermission.setVisibility(View.GONE);
                     getData();
                 }
             })

@@ -66,9 +66,9 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
 
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivSelVideoBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -78,9 +78,9 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
         // Clicks on ivSelVideoRight reach onClickCallback, which acts only on its id.
         mDataBinding.ivSelVideoRight.setOnClickListener(this);
 
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvSelVideoList.setLayoutManager(new GridLayoutManager(mContext, 4));
         videoAdapter = new SelPicAdapter();
-        mDataBinding.d.setAdapter(videoAdapter);
+        mDataBinding.rvSelVideoList.setAdapter(videoAdapter);
         videoAdapter.setOnItemClickListener(this);
     }
 
@@ -117,7 +117,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
 
             @Override
             public void accept(List<SelectMediaEntity> list) {
-                // A null or empty result leaves the grid hidden and shows e.
+                // A null or empty result leaves the grid hidden and shows the empty view.
                 if (list != null && list.size() > 0) {
                     for (SelectMediaEntity selectMediaEntity : list) {
                         // Videos are stored as PicBean items with the same placeholder drawable,
@@ -126,15 +126,15 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
                     }
                     if (listShow.size() > 0) {
                         videoAdapter.setList(listShow);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
-                        mDataBinding.e.setVisibility(View.GONE);
+                        mDataBinding.rvSelVideoList.setVisibility(View.VISIBLE);
+                        mDataBinding.tvSelVideoNoData.setVisibility(View.GONE);
                     } else {
-                        mDataBinding.d.setVisibility(View.GONE);
-                        mDataBinding.e.setVisibility(View.VISIBLE);
+                        mDataBinding.rvSelVideoList.setVisibility(View.GONE);
+                        mDataBinding.tvSelVideoNoData.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.e.setVisibility(View.VISIBLE);
+                    mDataBinding.rvSelVideoList.setVisibility(View.GONE);
+                    mDataBinding.tvSelVideoNoData.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -146,15 +146,15 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
             .callback(new StkPermissionHelper.ACallback() {
                 @Override
                 public void onDenied(boolean alwaysDenied) {
-                    // When access is denied, only f stays visible.
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.f.setVisibility(View.VISIBLE);
+                    // When access is denied, only the no-permission text stays visible.
+                    mDataBinding.rvSelVideoList.setVisibility(View.GONE);
+                    mDataBinding.tvSelVideoNoData.setVisibility(View.GONE);
+                    mDataBinding.tvSelVideoNoPermission.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onGranted() {
-                    mDataBinding.f.setVisibility(View.GONE);
+                    mDataBinding.tvSelVideoNoPermission.setVisibility(View.GONE);
                     getData();
                 }
             })

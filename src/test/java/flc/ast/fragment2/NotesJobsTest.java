@@ -281,7 +281,7 @@ public class NotesJobsTest {
     // Opens a picker (its media loads off the main thread) and waits for the grid or a view instead.
     private static Activity picker(Class<? extends Activity> type, Intent intent) throws InterruptedException {
         Activity picker = Robolectric.buildActivity(type, intent).setup().get();
-        RecyclerView grid = picker.findViewById(R.id.d);
+        RecyclerView grid = grid(picker);
         for (int i = 0; i < 200 && grid.getAdapter().getItemCount() == 0 && grid.isShown(); i++) {
             Thread.sleep(10);
             idle();
@@ -292,9 +292,13 @@ public class NotesJobsTest {
 
     private static void tap(Activity picker, int... positions) {
         for (int position : positions) {
-            ((RecyclerView) picker.findViewById(R.id.d)).findViewHolderForAdapterPosition(position).itemView.performClick();
+            grid(picker).findViewHolderForAdapterPosition(position).itemView.performClick();
             idle();
         }
+    }
+
+    private static RecyclerView grid(Activity picker) {
+        return picker.findViewById(picker instanceof SelVideoActivity ? R.id.rvSelVideoList : R.id.rvSelPicList);
     }
 
     // Confirms the picker and hands its result back to the note screen.
@@ -321,7 +325,7 @@ public class NotesJobsTest {
         assertEquals(1001, request.requestCode);
         Activity pictures = picker(SelPictureActivity.class, request.intent);
         tap(pictures, 0, 1, 2, 0);
-        RecyclerView grid = pictures.findViewById(R.id.d);
+        RecyclerView grid = grid(pictures);
         String[] badges = {"", "1", "2"};
         for (int i = 0; i < 3; i++) {
             assertEquals(badges[i], text(grid, i, R.id.tvSelPicItemSel));
@@ -343,15 +347,15 @@ public class NotesJobsTest {
     @Test
     public void pickersShowDeniedAndEmptyViewsAndRefuseNoChoice() throws InterruptedException {
         Activity denied = picker(SelVideoActivity.class, null);
-        assertTrue(denied.findViewById(R.id.f).isShown());
-        assertFalse(denied.findViewById(R.id.d).isShown());
-        assertFalse(denied.findViewById(R.id.e).isShown());
+        assertTrue(denied.findViewById(R.id.tvSelVideoNoPermission).isShown());
+        assertFalse(denied.findViewById(R.id.rvSelVideoList).isShown());
+        assertFalse(denied.findViewById(R.id.tvSelVideoNoData).isShown());
 
         shadowOf(app).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
         Map<Uri, String[]> media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media").media;
         Activity none = picker(SelVideoActivity.class, null);
-        assertTrue(none.findViewById(R.id.e).isShown());
-        assertFalse(none.findViewById(R.id.f).isShown());
+        assertTrue(none.findViewById(R.id.tvSelVideoNoData).isShown());
+        assertFalse(none.findViewById(R.id.tvSelVideoNoPermission).isShown());
         click(none, R.id.ivSelVideoRight);
         assertTrue(toast("请选择视频"));
 
