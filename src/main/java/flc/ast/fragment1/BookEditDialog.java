@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.book.core.BookDeleteListener;
-import app.book.model.BookBean;
 
 import flc.ast.databinding.DialogBookEditStyleBinding;
 import flc.ast.fragment3.scoreboard.DeleteDialog;
@@ -69,10 +68,10 @@ public class BookEditDialog extends BaseSmartDialog<DialogBookEditStyleBinding> 
                     dismiss();
                     ClassifyDetailActivity.ClassifyDetailBookHolder editHolder = (ClassifyDetailActivity.ClassifyDetailBookHolder) listener;
                     // hand the selected book over to the edit screen
-                    ModifyBookActivity.photoCover = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).bookCover;
-                    ModifyBookActivity.bookName = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).bookName;
-                    ModifyBookActivity.bookPath = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).bookPath;
-                    ModifyBookActivity.classifyName = ((BookBean) editHolder.activity.bookAdapter.getItem(editHolder.position)).classifyName;
+                    ModifyBookActivity.photoCover = editHolder.activity.bookAdapter.getItem(editHolder.position).bookCover;
+                    ModifyBookActivity.bookName = editHolder.activity.bookAdapter.getItem(editHolder.position).bookName;
+                    ModifyBookActivity.bookPath = editHolder.activity.bookAdapter.getItem(editHolder.position).bookPath;
+                    ModifyBookActivity.classifyName = editHolder.activity.bookAdapter.getItem(editHolder.position).classifyName;
                     // The intent carries no extras, so the book reaches ModifyBookActivity only
                     // through the static fields set above. They must be assigned before this call.
                     editHolder.activity.startActivityForResult(new Intent(editHolder.activity.mContext,

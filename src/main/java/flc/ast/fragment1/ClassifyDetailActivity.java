@@ -154,11 +154,9 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     // Newest entries first
     private void getSortShotBefore(List<BookBean> list) {
-        Collections.sort(list, new Comparator() {
+        Collections.sort(list, new Comparator<BookBean>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                BookBean s1 = (BookBean) o1;
-                BookBean s2 = (BookBean) o2;
+            public int compare(BookBean s1, BookBean s2) {
                 // The sort key is the createTime field parsed as "yyyy-MM-dd HH:mm:ss". Compared in
                 // reverse, so later entries sort ahead and equal times compare as equal.
                 return stringToDate(s2.createTime, "yyyy-MM-dd HH:mm:ss")

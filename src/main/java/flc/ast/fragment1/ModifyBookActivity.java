@@ -231,7 +231,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Only the label changes here. The stored lists are updated only when the user taps
         // complete.
-        mDataBinding.tvClassify.setText(((BookBean) classifyNameAdapter.getItem(position)).classifyName);
+        mDataBinding.tvClassify.setText(classifyNameAdapter.getItem(position).classifyName);
         mDialogClassifyName.dismiss();
     }
 

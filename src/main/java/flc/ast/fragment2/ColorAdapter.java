@@ -25,7 +25,7 @@ public class ColorAdapter extends StkProviderMultiAdapter<ColorBean> {
         addItemProvider(new ColorItemProvider());
     }
 
-    public class ColorItemProvider extends BaseItemProvider {
+    public class ColorItemProvider extends BaseItemProvider<ColorBean> {
 
         @Override
         public int getItemViewType() {
@@ -38,8 +38,7 @@ public class ColorAdapter extends StkProviderMultiAdapter<ColorBean> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object o) {
-            ColorBean item = (ColorBean) o;
+        public void convert(@NonNull BaseViewHolder helper, ColorBean item) {
             CircleRelativeLayout view = helper.getView(R.id.crColorItemColor);
             view.setColor(Color.parseColor(item.text));
 

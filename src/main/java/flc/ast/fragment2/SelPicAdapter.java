@@ -22,7 +22,7 @@ public class SelPicAdapter extends StkProviderMultiAdapter<PicBean> {
         addItemProvider(new PicItemProvider());
     }
 
-    public class PicItemProvider extends BaseItemProvider {
+    public class PicItemProvider extends BaseItemProvider<PicBean> {
 
         @Override
         public int getItemViewType() {
@@ -35,8 +35,7 @@ public class SelPicAdapter extends StkProviderMultiAdapter<PicBean> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object o) {
-            PicBean item = (PicBean) o;
+        public void convert(@NonNull BaseViewHolder helper, PicBean item) {
             Glide.with(getContext())
                     .load(item.name)
                     .into((ImageView) helper.getView(R.id.ivSelPicItemImg));

@@ -31,7 +31,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
         addItemProvider(new BookItemProvider());
     }
 
-    public class BookItemProvider extends BaseItemProvider {
+    public class BookItemProvider extends BaseItemProvider<BookBean> {
         @Override
         public int getItemViewType() {
             // Must differ from the empty provider's view type, so that book rows use this layout.
@@ -44,8 +44,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
-            BookBean item = (BookBean) o;
+        public void convert(BaseViewHolder helper, BookBean item) {
             RoundImageView image = helper.getView(R.id.ivCover);
             Glide.with(image.getContext()).load(item.bookCover).into(image);
             helper.setText(R.id.tvTitle,item.bookName);

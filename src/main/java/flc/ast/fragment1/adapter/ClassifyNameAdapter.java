@@ -13,7 +13,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Rows in the category picker dialog. Each row shows only the category name.
  */
-public class ClassifyNameAdapter extends BaseDBRVAdapter {
+public class ClassifyNameAdapter extends BaseDBRVAdapter<BookBean, ItemClassifyNameListBinding> {
 
     public ClassifyNameAdapter() {
         super(R.layout.item_classify_name_list, 0);
@@ -21,11 +21,10 @@ public class ClassifyNameAdapter extends BaseDBRVAdapter {
     }
 
     @Override
-    public void convert(BaseDataBindingHolder helper, Object item) {
-        BookBean bookBean = (BookBean) item;
+    public void convert(BaseDataBindingHolder<ItemClassifyNameListBinding> helper, BookBean bookBean) {
         // Called before the text is set, so the base binding runs first.
         super.convert(helper, bookBean);
-        ItemClassifyNameListBinding binding = (ItemClassifyNameListBinding) helper.getDataBinding();
+        ItemClassifyNameListBinding binding = helper.getDataBinding();
         binding.tvClassifyName.setText(bookBean.classifyName);
 
     }

@@ -29,7 +29,7 @@ public class NovelTypeAdapter extends StkProviderMultiAdapter<BookBean> {
         addItemProvider(new NovelTypeItemProvider());
     }
 
-    public class NovelTypeItemProvider extends BaseItemProvider {
+    public class NovelTypeItemProvider extends BaseItemProvider<BookBean> {
 
         @Override
         public int getItemViewType() {
@@ -42,8 +42,7 @@ public class NovelTypeAdapter extends StkProviderMultiAdapter<BookBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
-            BookBean item = (BookBean) o;
+        public void convert(BaseViewHolder helper, BookBean item) {
             ImageView ivCover = helper.getView(R.id.ivCover);
             // With no image path, the bundled drawable in imageRes is used.
             if (item.imagePath == null) {

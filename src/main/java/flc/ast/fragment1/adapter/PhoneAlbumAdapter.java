@@ -23,7 +23,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
         addItemProvider(new PhoneAlbumItemProvider());
     }
 
-    public class PhoneAlbumItemProvider extends BaseItemProvider {
+    public class PhoneAlbumItemProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
         public int getItemViewType() {
@@ -37,8 +37,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
-            SelectMediaEntity item = (SelectMediaEntity) o;
+        public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             RoundImageView ivAlbumPic = helper.getView(R.id.ivAlbumPic);
 
             // Glide bound to the view ties the load to that view's lifecycle.

@@ -201,10 +201,10 @@ public class BarrageActivity extends BaseNoModelActivity<ActivityBarrageBinding>
             mSpeedAdapter.selectedPosition = position;
         } else {
             if (adapter == mTextColorAdapter) {
-                mTextColor = (int) mTextColorAdapter.getItem(position);
+                mTextColor = mTextColorAdapter.getItem(position);
                 adapterProvider = mTextColorAdapter;
             } else {
-                mResBg = (int) mBgAdapter.getItem(position);
+                mResBg = mBgAdapter.getItem(position);
                 adapterProvider = mBgAdapter;
             }
             ((ColorAdapter) adapterProvider).selectedPosition = position;

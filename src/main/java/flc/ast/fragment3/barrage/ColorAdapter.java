@@ -21,11 +21,11 @@ public class ColorAdapter extends StkProviderMultiAdapter<Integer> {
         addItemProvider(new ColorItemProvider());
     }
 
-    public class ColorItemProvider extends BaseItemProvider {
+    public class ColorItemProvider extends BaseItemProvider<Integer> {
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
-            baseViewHolder.setBackgroundColor(R.id.tv, (int) o);
+        public void convert(BaseViewHolder baseViewHolder, Integer color) {
+            baseViewHolder.setBackgroundColor(R.id.tv, color);
             baseViewHolder.setVisible(R.id.viewSel, selectedPosition == baseViewHolder.getAdapterPosition());
         }
 

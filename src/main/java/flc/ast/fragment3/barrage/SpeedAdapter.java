@@ -17,11 +17,11 @@ public class SpeedAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new SpeedItemProvider());
     }
 
-    public class SpeedItemProvider extends BaseItemProvider {
+    public class SpeedItemProvider extends BaseItemProvider<String> {
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
-            baseViewHolder.setText(R.id.tv, (String) o);
+        public void convert(BaseViewHolder baseViewHolder, String speed) {
+            baseViewHolder.setText(R.id.tv, speed);
             // Only rows redrawn after a change pick up the new selection, so callers refresh the
             // whole list.
             baseViewHolder.setVisible(R.id.viewSel, selectedPosition == baseViewHolder.getAdapterPosition());

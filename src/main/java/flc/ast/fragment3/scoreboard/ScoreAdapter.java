@@ -32,7 +32,7 @@ public class ScoreAdapter extends StkProviderMultiAdapter<MatchScore> {
     /**
      * 计分记录条目
      */
-    public class ScoreItemProvider extends BaseItemProvider {
+    public class ScoreItemProvider extends BaseItemProvider<MatchScore> {
 
         @Override
         public int getItemViewType() {
@@ -46,10 +46,9 @@ public class ScoreAdapter extends StkProviderMultiAdapter<MatchScore> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
+        public void convert(BaseViewHolder baseViewHolder, MatchScore data) {
             // Scores and time are stored as the strings that were displayed, so they are set as
             // text without formatting.
-            MatchScore data = (MatchScore) o;
             baseViewHolder.setText(R.id.tvName1, data.team1)
                     .setText(R.id.tvName2, data.team2)
                     .setText(R.id.tvScore1, data.score1)

@@ -111,7 +111,7 @@ public class ScoreDetailActivity extends BaseAc<ActivityScoreDetailBinding> impl
                                 // The whole list is read, appended to and written back. Null means
                                 // nothing is saved yet. Each save adds a new entry, even an
                                 // identical one.
-                                List<MatchScore> scores = (List<MatchScore>) SPUtil.getObject(mContext, new TypeToken<List<MatchScore>>() {
+                                List<MatchScore> scores = SPUtil.getObject(mContext, new TypeToken<List<MatchScore>>() {
                                 }.getType());
                                 if (scores == null) {
                                     scores = new ArrayList<>();

@@ -49,7 +49,7 @@ public class ScoreRecordActivity extends BaseAc<ActivityScoreRecordBinding> impl
         mDataBinding.rv.setAdapter(mAdapter);
         // Item clicks go to onItemClickCallback below.
         mAdapter.setOnItemClickListener(this);
-        mModels = (List<MatchScore>) SPUtil.getObject(mContext, new TypeToken<List<MatchScore>>() {
+        mModels = SPUtil.getObject(mContext, new TypeToken<List<MatchScore>>() {
         }.getType());
         // Null means nothing was ever saved. The empty-state layout is then left as the layout
         // file defines it.
