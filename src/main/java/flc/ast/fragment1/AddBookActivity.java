@@ -89,19 +89,16 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        String message;
         switch (v.getId()) {
             case R.id.ivComplete:
                 // The checks run in order: cover, then file, then name. The first one missing
                 // shows its toast, and nothing is saved.
                 if (bookCover == null) {
-                    message = "您还未选择书籍封面哦";
-                    ToastUtils.showShort(message);
+                    ToastUtils.showShort("您还未选择书籍封面哦");
                     break;
                 }
                 if (bookPath == null) {
-                    message = "您还未选择文件哦";
-                    ToastUtils.showShort(message);
+                    ToastUtils.showShort("您还未选择文件哦");
                     break;
                 }
                 if (!mDataBinding.etBookName.getText().toString().trim().equals("")) {
@@ -124,8 +121,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    message = "您还取书名哦";
-                    ToastUtils.showShort(message);
+                    ToastUtils.showShort("您还取书名哦");
                 }
                 break;
             case R.id.ivCover:

@@ -91,14 +91,12 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        String message;
         switch (v.getId()) {
             case R.id.ivComplete:
                 // The cover is checked before the name, so only the missing cover is reported when
                 // both are absent.
                 if (photoPath == null) {
-                    message = "您还未选择图片哦";
-                    ToastUtils.showShort(message);
+                    ToastUtils.showShort("您还未选择图片哦");
                 } else if (!mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
                     // The list is rebuilt from storage on every tap, so the write holds only the
                     // stored entries plus the new one.
@@ -144,8 +142,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    message = "您还未填写分类名称哦";
-                    ToastUtils.showShort(message);
+                    ToastUtils.showShort("您还未填写分类名称哦");
                 }
                 break;
             case R.id.ivCover:

@@ -85,8 +85,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // The album is read in doBackground and handed to accept, which sets the views.
-                List<SelectMediaEntity> imgPairList = MediaLoader.loadMedia(mContext, MediaType.MediaKind.PHOTO);
-                emitter.onNext(imgPairList);
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaType.MediaKind.PHOTO));
             }
 
             @Override
@@ -117,8 +116,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
                 // mCurrentPath is set only by a tap, so confirming before any tap just shows a
                 // toast and keeps the screen open.
                 if (mCurrentPath == null) {
-                    String imgHint = "请先选择照片";
-                    ToastUtils.showShort(imgHint);
+                    ToastUtils.showShort("请先选择照片");
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("path", mCurrentPath);

@@ -172,8 +172,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
     public static Date stringToDate(String dateString, String pattern) {
         ParsePosition position = new ParsePosition(0);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-        Date dateValue = dateFormat.parse(dateString, position);
-        return dateValue;
+        return dateFormat.parse(dateString, position);
     }
 
     /**

@@ -38,14 +38,13 @@ public class TaskAdapter extends StkProviderMultiAdapter<TaskBean> {
         public void convert(@NonNull BaseViewHolder baseViewHolder, TaskBean item) {
             baseViewHolder.setText(R.id.tvDay, TimeUtil.timeByPattern(item.timestamp, "dd"));
             baseViewHolder.setText(R.id.tvMon, TimeUtil.timeByPattern(item.timestamp, "M") + context.getString(R.string.month));
-            String cover = item.cover;
             String htmlStyle = "";
             // A null cover makes matcher throw, which lands in the catch and leaves the row blank.
             // The pattern drops any span from < to the next >, so "<p>Hi</p>" becomes "Hi", while
             // entities such as &amp; stay as written.
             try {
                 // Strip HTML tags from the content
-                htmlStyle = Pattern.compile("<[^>]+>", Pattern.CASE_INSENSITIVE).matcher(cover).replaceAll("");
+                htmlStyle = Pattern.compile("<[^>]+>", Pattern.CASE_INSENSITIVE).matcher(item.cover).replaceAll("");
             } catch (Exception e) {
                 // leave the text empty when the content cannot be stripped
             }
