@@ -4,11 +4,11 @@ package app.bean;
  * One colour of the note editor's text dialog: its colour string and whether it is picked.
  */
 public class ColorBean {
-    public String text;
+    public String color;
     public boolean selected;
 
-    public ColorBean(String text, boolean selected) {
-        this.text = text;
+    public ColorBean(String color, boolean selected) {
+        this.color = color;
         this.selected = selected;
     }
 }

@@ -1,19 +1,19 @@
 package app.bean;
 
 /**
- * One photo or video of the pickers: its path, a placeholder image, its pick number (level, 0 when
- * not picked) and whether it is picked (enabled).
+ * One photo or video of the pickers: its path, a placeholder image, its pick number (0 when not
+ * picked) and whether it is picked.
  */
 public class PicBean {
-    public String name;
+    public String path;
     public int image;
-    public int level;
-    public boolean enabled;
+    public int number;
+    public boolean selected;
 
-    public PicBean(String name, int image, int level, boolean enabled) {
-        this.name = name;
+    public PicBean(String path, int image, int number, boolean selected) {
+        this.path = path;
         this.image = image;
-        this.level = level;
-        this.enabled = enabled;
+        this.number = number;
+        this.selected = selected;
     }
 }

@@ -105,11 +105,11 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                     // The books already stored under classifyName are loaded first, so the new
                     // book is appended rather than replacing them. A null result means there are
                     // none yet.
-                    String classifyDescription = SPUtils.getInstance().getString(classifyName);
-                    List<BookBean> action = GsonUtils.fromJson(classifyDescription, new TypeToken<List<BookBean>>() {
+                    String booksJson = SPUtils.getInstance().getString(classifyName);
+                    List<BookBean> storedBooks = GsonUtils.fromJson(booksJson, new TypeToken<List<BookBean>>() {
                     }.getType());
-                    if (action != null) {
-                        bookBeans.addAll(action);
+                    if (storedBooks != null) {
+                        bookBeans.addAll(storedBooks);
                     }
                     String createTime = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
                     // The book name is stored trimmed. An empty name after trimming was already

@@ -35,7 +35,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
     public String photoPath;
     public int ENTER_CHOOSE_PHOTO_CODE = 300;
     public List<BookBean> bookBeanList;
-    public boolean isCreateExit;
+    public boolean isNameExist;
     public List<BookBean> initBookList;
 
     @Override
@@ -71,10 +71,10 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
      */
     private void getInitData() {
         String initClassifyJson = SPUtils.getInstance().getString("InitClassify", "");
-        List<BookBean> action = GsonUtils.fromJson(initClassifyJson, new TypeToken<List<BookBean>>() {
+        List<BookBean> initClassifies = GsonUtils.fromJson(initClassifyJson, new TypeToken<List<BookBean>>() {
         }.getType());
-        if (action != null) {
-            initBookList.addAll(action);
+        if (initClassifies != null) {
+            initBookList.addAll(initClassifies);
         }
     }
 
@@ -101,18 +101,18 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     // The list is rebuilt from storage on every tap, so the write holds only the
                     // stored entries plus the new one.
                     bookBeanList.clear();
-                    String classifyDescription = SPUtils.getInstance().getString("classify", "");
-                    List<BookBean> action = GsonUtils.fromJson(classifyDescription, new TypeToken<List<BookBean>>() {
+                    String classifyJson = SPUtils.getInstance().getString("classify", "");
+                    List<BookBean> storedClassifies = GsonUtils.fromJson(classifyJson, new TypeToken<List<BookBean>>() {
                     }.getType());
                     // Reset on each tap, so a name refused earlier does not block a different name
                     // now.
-                    isCreateExit = false;
-                    if (action != null) {
-                        for (int i = 0; i < action.size(); i++) {
+                    isNameExist = false;
+                    if (storedClassifies != null) {
+                        for (int i = 0; i < storedClassifies.size(); i++) {
                             // An exact, case-sensitive match against the trimmed input. Names that
                             // differ only in case are accepted.
-                            if (action.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
-                                isCreateExit = true;
+                            if (storedClassifies.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                                isNameExist = true;
                                 break;
                             }
                         }
@@ -120,20 +120,20 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
 
                     for (int i = 0; i < initBookList.size(); i++) {
                         if (initBookList.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
-                            isCreateExit = true;
+                            isNameExist = true;
                             break;
                         }
                     }
 
-                    if (isCreateExit) {
+                    if (isNameExist) {
                         ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("该分类名称已存在，请重新更换一个");
                         // A duplicate returns before the list is filled or written, and the screen
                         // stays open so the name can be changed.
                         return;
                     }
 
-                    if (action != null) {
-                        bookBeanList.addAll(action);
+                    if (storedClassifies != null) {
+                        bookBeanList.addAll(storedClassifies);
                     }
                     String createTime = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
                     // The stored classifyName is trimmed, as in the duplicate check above.

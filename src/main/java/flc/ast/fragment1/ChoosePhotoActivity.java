@@ -89,10 +89,10 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
             }
 
             @Override
-            public void accept(List<SelectMediaEntity> imgPairList) {
-                if (imgPairList.size() != 0) {
+            public void accept(List<SelectMediaEntity> photoList) {
+                if (photoList.size() != 0) {
                     mDataBinding.rvPhotoList.setVisibility(View.VISIBLE);
-                    selectMediaEntityList.addAll(imgPairList);
+                    selectMediaEntityList.addAll(photoList);
                     phoneAlbumAdapter.setList(selectMediaEntityList);
                 } else {
                     mDataBinding.rvPhotoList.setVisibility(View.GONE);

@@ -180,12 +180,12 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     // twice.
                     SPUtils.getInstance().put(classifyName, GsonUtils.toJson(bookBeans));
                     String str = SPUtils.getInstance().getString(mDataBinding.tvClassify.getText().toString());
-                    List<BookBean> bookBeanList = GsonUtils.fromJson(str, new TypeToken<List<BookBean>>() {
+                    List<BookBean> targetBooks = GsonUtils.fromJson(str, new TypeToken<List<BookBean>>() {
                     }.getType());
                     newBookBeans.clear();
                     // A target category with no saved list starts empty.
-                    if (bookBeanList != null) {
-                        newBookBeans.addAll(bookBeanList);
+                    if (targetBooks != null) {
+                        newBookBeans.addAll(targetBooks);
                     }
                     String time = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
                     // The new record always goes to the end of the target list.

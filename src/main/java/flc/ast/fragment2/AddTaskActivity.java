@@ -282,7 +282,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
             case R.id.ivDialogSelTextRight:
                 mDataBinding.richEditor.focusEditor();
                 selColorPos = mClickPos;
-                int color = Color.parseColor(colorAdapter.getItem(selColorPos).text);
+                int color = Color.parseColor(colorAdapter.getItem(selColorPos).color);
                 Log.e("TAG", "onClickCallback: " +selColorPos);
                 mDataBinding.richEditor.setTextColor(color);
                 if(isBold!=isNewBold){

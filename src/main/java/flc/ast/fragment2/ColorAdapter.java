@@ -40,7 +40,7 @@ public class ColorAdapter extends StkProviderMultiAdapter<ColorBean> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, ColorBean item) {
             CircleRelativeLayout view = helper.getView(R.id.crColorItemColor);
-            view.setColor(Color.parseColor(item.text));
+            view.setColor(Color.parseColor(item.color));
 
             CircleRelativeLayout viewColor = helper.getView(R.id.crColorItemSel);
 

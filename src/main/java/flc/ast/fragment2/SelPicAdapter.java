@@ -37,13 +37,13 @@ public class SelPicAdapter extends StkProviderMultiAdapter<PicBean> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, PicBean item) {
             Glide.with(getContext())
-                    .load(item.name)
+                    .load(item.path)
                     .into((ImageView) helper.getView(R.id.ivSelPicItemImg));
 
 
-            if (item.enabled) {
+            if (item.selected) {
                 helper.setBackgroundResource(R.id.tvSelPicItemSel, R.drawable.aaxuanzhong1);
-                helper.setText(R.id.tvSelPicItemSel, item.level + "");
+                helper.setText(R.id.tvSelPicItemSel, item.number + "");
             } else {
                 helper.setBackgroundResource(R.id.tvSelPicItemSel, R.drawable.aaweixuanzhong1);
                 helper.setText(R.id.tvSelPicItemSel, null);

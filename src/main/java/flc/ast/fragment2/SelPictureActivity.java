@@ -49,12 +49,12 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
 
     // Numbers each shown item by its position in the selection order
     private void setNumber() {
-        // For each selected path, every shown item is scanned and matched by name. Example:
+        // For each selected path, every shown item is scanned and matched by path. Example:
         // tapping A, B, C gives 1, 2, 3. Untapping A then gives B 1 and C 2.
         for (int i = 0; i < listPath.size(); i++) {
             for (int j = 0; j < picAdapter.getValidData().size(); j++) {
-                if (listPath.get(i).equals(picAdapter.getValidData().get(j).name)) {
-                    picAdapter.getValidData().get(j).level = i + 1;
+                if (listPath.get(i).equals(picAdapter.getValidData().get(j).path)) {
+                    picAdapter.getValidData().get(j).number = i + 1;
                 }
             }
         }
@@ -90,12 +90,12 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Tapping a selected item removes its path, and tapping any other item appends its path to
         // the end. List.remove(Object) drops only the first equal path.
-        if (picAdapter.getItem(position).enabled) {
-            picAdapter.getItem(position).enabled = false;
-            listPath.remove(picAdapter.getItem(position).name);
+        if (picAdapter.getItem(position).selected) {
+            picAdapter.getItem(position).selected = false;
+            listPath.remove(picAdapter.getItem(position).path);
         } else {
-            picAdapter.getItem(position).enabled = true;
-            listPath.add(picAdapter.getItem(position).name);
+            picAdapter.getItem(position).selected = true;
+            listPath.add(picAdapter.getItem(position).path);
         }
         // This must run after listPath changes so the remaining numbers close up.
         setNumber();
@@ -124,8 +124,8 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
                 // A null or empty result shows the empty view in place of the grid.
                 if (list != null && list.size() > 0) {
                     for (SelectMediaEntity selectMediaEntity : list) {
-                        // Each item starts unselected with level 0. The path is stored as name,
-                        // which is the value listPath holds and compares.
+                        // Each item starts unselected with number 0. Its path is the value listPath
+                        // holds and compares.
                         listShow.add(new PicBean(selectMediaEntity.getPath(), R.drawable.paizhao, 0, false));
                     }
                     if (listShow.size() > 0) {

@@ -47,12 +47,12 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
 
     // Numbers each shown item by its position in the selection order
     private void setNumber() {
-        // Each selected path is matched against the shown items by name and given its position
+        // Each selected path is matched against the shown items by path and given its position
         // plus one.
         for (int i = 0; i < listPath.size(); i++) {
             for (int j = 0; j < videoAdapter.getValidData().size(); j++) {
-                if (listPath.get(i).equals(videoAdapter.getValidData().get(j).name)) {
-                    videoAdapter.getValidData().get(j).level = i + 1;
+                if (listPath.get(i).equals(videoAdapter.getValidData().get(j).path)) {
+                    videoAdapter.getValidData().get(j).number = i + 1;
                 }
             }
         }
@@ -88,12 +88,12 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A tap toggles selection. Deselecting removes the first equal path, and selecting appends
         // the path, so the numbers follow tap order.
-        if (videoAdapter.getItem(position).enabled) {
-            videoAdapter.getItem(position).enabled = false;
-            listPath.remove(videoAdapter.getItem(position).name);
+        if (videoAdapter.getItem(position).selected) {
+            videoAdapter.getItem(position).selected = false;
+            listPath.remove(videoAdapter.getItem(position).path);
         } else {
-            videoAdapter.getItem(position).enabled = true;
-            listPath.add(videoAdapter.getItem(position).name);
+            videoAdapter.getItem(position).selected = true;
+            listPath.add(videoAdapter.getItem(position).path);
         }
         // This must follow the listPath change so later numbers shift down.
         setNumber();
@@ -121,7 +121,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
                 if (list != null && list.size() > 0) {
                     for (SelectMediaEntity selectMediaEntity : list) {
                         // Videos are stored as PicBean items with the same placeholder drawable,
-                        // level 0 and unselected.
+                        // number 0 and unselected.
                         listShow.add(new PicBean(selectMediaEntity.getPath(), R.drawable.paizhao, 0, false));
                     }
                     if (listShow.size() > 0) {
