@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the launcher intent starts HomeActivity; each tab shows its page; setShowRg hides and
+ * The launcher intent starts HomeActivity; each tab shows its page; setShowRg hides and
  * shows the tab bar.
  */
 @RunWith(RobolectricTestRunner.class)

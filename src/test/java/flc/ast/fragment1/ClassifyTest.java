@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2-5: the books tab's classifies, adding and deleting them, choosing a cover photo. */
+/** The books tab's classifies: adding and deleting them, choosing a cover photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
     /** The media store as MediaLoader reads it: the photos' file paths. */
@@ -86,7 +86,7 @@ public class ClassifyTest {
     }
 
     @Test
-    public void job2_builtInClassifiesOpenTheirDetail() {
+    public void builtInClassifiesOpenTheirDetail() {
         RecyclerView list = start().findViewById(R.id.rvNovelType);
         int[] names = {R.string.novel_name1, R.string.novel_name2, R.string.novel_name3, R.string.novel_name4};
         int[] images = {R.drawable.aaxiandai1, R.drawable.aadushi1, R.drawable.aaxiaoyuan1, R.drawable.aaguzhuang1};
@@ -103,7 +103,7 @@ public class ClassifyTest {
     }
 
     @Test
-    public void job3_addClassifyThenTabListsIt() {
+    public void addClassifyThenTabListsIt() {
         AddClassifyActivity add = addScreen();
         assertEquals(1, list().getAdapter().getItemCount());
         assertFalse(home.findViewById(R.id.tvEdit).isShown());
@@ -150,7 +150,7 @@ public class ClassifyTest {
 
     /** Neighbouring tiles marked, one tapped twice (unmarked); the add tile never reaches storage. */
     @Test
-    public void job4_editModeDeletesMarkedClassifies() {
+    public void editModeDeletesMarkedClassifies() {
         SPUtils.getInstance().put("classify", GsonUtils.toJson(Arrays.asList(new BookBean(p1, "甲", "t1"),
                 new BookBean(p1, "乙", "t2"), new BookBean(p2, "丙", "t3"))));
         start();
@@ -178,7 +178,7 @@ public class ClassifyTest {
     }
 
     @Test
-    public void job5_choosePhotoReturnsTheTappedOne() throws Exception {
+    public void choosePhotoReturnsTheTappedOne() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
         AddClassifyActivity add = addScreen();
         click(add, R.id.ivCover);

@@ -55,9 +55,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Jobs 6-10: the books of a classify, reached from the books tab, on book files the test writes. */
+/** The books of a classify, reached from the books tab, on book files the test writes. */
 @RunWith(RobolectricTestRunner.class)
-public class BookJobsTest {
+public class BookTest {
     private static final String TEXT = "一本好书\n第一章 开始\n从前有座山。\n第二章 结束\n完。\n";
     private String classify;
     private String cover;
@@ -79,7 +79,7 @@ public class BookJobsTest {
     }
 
     @Test
-    public void job6_addBook() throws Exception {
+    public void addBook() throws Exception {
         File f = file("Books/山.txt", TEXT);
         ClassifyDetailActivity detail = detail();
         assertTrue(detail.findViewById(R.id.rlNotData).isShown());
@@ -105,7 +105,7 @@ public class BookJobsTest {
     }
 
     @Test
-    public void job7_pickBookFile() throws Exception {
+    public void pickBookFile() throws Exception {
         File f = file("Books/a.txt", TEXT);
         file("b.txt", "x");
         ClassifyDetailActivity detail = detail();
@@ -125,7 +125,7 @@ public class BookJobsTest {
     }
 
     @Test
-    public void job8_readBook() throws Exception {
+    public void readBook() throws Exception {
         File gone = file("Books/b.txt", TEXT);
         store(classify, bean("甲", file("Books/a.txt", TEXT), "2024-01-01 10:00:00"), bean("乙", gone, "2024-01-02 10:00:00"));
         ClassifyDetailActivity detail = detail();
@@ -138,7 +138,7 @@ public class BookJobsTest {
     }
 
     @Test
-    public void job9_deleteBookOfTheTappedRowOnly() throws Exception {
+    public void deleteBookOfTheTappedRowOnly() throws Exception {
         File f = file("Books/a.txt", TEXT);
         store(classify, bean("甲", f, "2024-01-01 10:00:00"), bean("乙", f, "2024-01-02 10:00:00"));
         ClassifyDetailActivity detail = detail();
@@ -155,7 +155,7 @@ public class BookJobsTest {
     }
 
     @Test
-    public void job10_editBookMovesItToTheChosenClassify() throws Exception {
+    public void editBookMovesItToTheChosenClassify() throws Exception {
         SPUtils.getInstance().put("classify", GsonUtils.toJson(Arrays.asList(new BookBean(cover, "我的", "2024-01-01 00:00:00"))));
         store(classify, bean("甲", file("Books/a.txt", TEXT), "2024-01-01 10:00:00"));
         ClassifyDetailActivity detail = detail();

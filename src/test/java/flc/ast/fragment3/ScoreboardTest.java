@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.utils.SPUtil;
 
-/** Jobs 16 (scoreboard) and 17 (score records), and the rules they rest on. */
+/** The scoreboard and its records, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class ScoreJobsTest {
+public class ScoreboardTest {
     static final Type SCORES = new TypeToken<List<MatchScore>>() {
     }.getType();
 
@@ -95,7 +95,7 @@ public class ScoreJobsTest {
     }
 
     @Test
-    public void scoreboardJob() {
+    public void scoreboardNeedsBothTeamsThenSavesTheMatch() {
         ScoreBoardActivity board = openTool(R.id.iv1, ScoreBoardActivity.class);
         ((TextView) board.findViewById(R.id.etTeam1)).setText("红队");
         click(board, R.id.tvStart);
@@ -177,7 +177,7 @@ public class ScoreJobsTest {
     }
 
     @Test
-    public void scoreRecordsJob() {
+    public void scoreRecordsListThenDeleteTheMarkedOnes() {
         ScoreBoardActivity board = openTool(R.id.iv1, ScoreBoardActivity.class);
         click(board, R.id.ivRecord);
         assertEquals(View.VISIBLE, next(ScoreRecordActivity.class).findViewById(R.id.rlNone).getVisibility());

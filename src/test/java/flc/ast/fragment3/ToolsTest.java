@@ -1,8 +1,8 @@
 package flc.ast.fragment3;
 
-import static flc.ast.fragment3.ScoreJobsTest.click;
-import static flc.ast.fragment3.ScoreJobsTest.image;
-import static flc.ast.fragment3.ScoreJobsTest.openTool;
+import static flc.ast.fragment3.ScoreboardTest.click;
+import static flc.ast.fragment3.ScoreboardTest.image;
+import static flc.ast.fragment3.ScoreboardTest.openTool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,9 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-/** Jobs 18 (flashlight), 19 (scrolling banner) and 20 (time), and the rules they rest on. */
+/** The flashlight, the scrolling banner and the time, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class ToolsJobsTest {
+public class ToolsTest {
 
     static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -65,7 +65,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void flashlightJob() {
+    public void flashlightTogglesTheTorchAndItsImages() {
         CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         FlashLightActivity light = openTool(R.id.iv2, FlashLightActivity.class);
@@ -80,7 +80,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void scrollingBannerJob() {
+    public void bannerScrollsTheTypedTextWithThePickedSettings() {
         BarrageActivity barrage = openTool(R.id.iv3, BarrageActivity.class);
         MarqueeView marquee = barrage.findViewById(R.id.marqueeView);
         assertEquals(barrage.getString(R.string.input_barrage_content), marquee.getText().toString());
@@ -154,7 +154,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void timeJob() {
+    public void timeShowsTheClockAndBackCloses() {
         TimeActivity time = openTool(R.id.iv4, TimeActivity.class);
         long now = System.currentTimeMillis();
         String shown = ((TextView) time.findViewById(R.id.tvTime)).getText().toString();

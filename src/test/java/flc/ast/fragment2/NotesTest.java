@@ -55,9 +55,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.utils.SPUtil;
 
-/** Jobs 11-15, the notes tab, run from HomeActivity's second tab; then the rules they rest on. */
+/** The notes tab, run from HomeActivity's second tab; then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesJobsTest {
+public class NotesTest {
     private static final Type NOTES = new TypeToken<List<TaskBean>>() {
     }.getType();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -138,7 +138,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void job11ListsStoredNotesAndTapOpensOne() {
+    public void listsStoredNotesAndTapOpensOne() {
         RecyclerView list = notesTab();
         assertTrue(home.get().findViewById(R.id.ivEmpty).isShown());
         assertFalse(list.isShown());
@@ -160,7 +160,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void job12AddsNoteAtTopOfList() {
+    public void addsNoteAtTopOfList() {
         store("<p>Old</p>");
         notesTab();
         click(home.get(), R.id.ivAdd);
@@ -179,7 +179,7 @@ public class NotesJobsTest {
 
     // Both notes are made by the app on the same day: update and delete touch only the tapped one.
     @Test
-    public void job13UpdatesAndDeletesTheTappedNote() {
+    public void updatesAndDeletesTheTappedNote() {
         notesTab();
         for (String html : new String[]{"<p>A</p>", "<p>B</p>"}) {
             click(home.get(), R.id.ivAdd);
@@ -218,7 +218,7 @@ public class NotesJobsTest {
     // The 14 colours are hidden strings (ColorBean("")): Color.parseColor("") throws, so the dialog's
     // colour list crashes on its first frame and confirm crashes before sending any command.
     @Test
-    public void job14TextDialogTogglesThenStopsAtHiddenColours() {
+    public void textDialogTogglesThenStopsAtHiddenColours() {
         notesTab();
         click(home.get(), R.id.ivAdd);
         AddTaskActivity screen = nextNoteScreen().get();
@@ -233,7 +233,7 @@ public class NotesJobsTest {
             view.performClick();
             assertEquals(toggle[1], shadowOf(view.getDrawable()).getCreatedFromResId());
         }
-        assertThrows(StringIndexOutOfBoundsException.class, NotesJobsTest::idle);
+        assertThrows(StringIndexOutOfBoundsException.class, NotesTest::idle);
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> dialog.findViewById(R.id.ivDialogSelTextRight).performClick());
         assertEquals(loaded, shadowOf(editor(screen)).getLastLoadedUrl());
@@ -311,7 +311,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void job15PicksInTapOrderAndInsertsPicturesAndVideos() throws InterruptedException {
+    public void picksInTapOrderAndInsertsPicturesAndVideos() throws InterruptedException {
         shadowOf(app).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
         Map<Uri, String[]> media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media").media;
         media.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg"});
