@@ -208,19 +208,19 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     private void showDialogClassifyName() {
         // A new dialog and adapter are built on every tap.
         mDialogClassifyName = new Dialog(mContext, R.style.DialogStyle);
-        View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_classify_style, null);
-        StkRecycleView recy_classify = inflate1.findViewById(R.id.rvClassifyList);
-        recy_classify.setLayoutManager(new LinearLayoutManager(this));
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_classify_style, null);
+        StkRecycleView rvClassifyList = inflate.findViewById(R.id.rvClassifyList);
+        rvClassifyList.setLayoutManager(new LinearLayoutManager(this));
         classifyNameAdapter = new ClassifyNameAdapter();
-        recy_classify.setAdapter(classifyNameAdapter);
+        rvClassifyList.setAdapter(classifyNameAdapter);
         classifyNameAdapter.setOnItemClickListener(this);
         getClassifyName();
-        mDialogClassifyName.setContentView(inflate1);
+        mDialogClassifyName.setContentView(inflate);
         Window window = mDialogClassifyName.getWindow();
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕宽、高用
         WindowManager.LayoutParams p = window.getAttributes();  // 获取对话框当前的参数值
-        p.width = (int) (d.widthPixels * 1); // 宽度设置为屏幕宽度
+        p.width = d.widthPixels; // 宽度设置为屏幕宽度
         // For example, a 2000 px tall screen gives an 800 px dialog.
         p.height = (int) (d.heightPixels * 0.4); // 高度设置为屏幕 0.4
         window.setAttributes(p);

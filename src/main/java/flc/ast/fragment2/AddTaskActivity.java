@@ -323,7 +323,7 @@ public class AddTaskActivity extends BaseAc<ActivityAddTaskBinding> {
         Window window = mySelTextDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1);
+        attributes.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(attributes);
 
         TextView tvCancel = inflate.findViewById(R.id.ivDialogSelTextCancel);
